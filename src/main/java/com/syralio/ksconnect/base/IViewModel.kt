@@ -1,0 +1,9 @@
+package com.syralio.ksconnect.base
+
+/**
+ * Marker interface with no members.
+ */
+interface IViewModel {
+
+
+}
