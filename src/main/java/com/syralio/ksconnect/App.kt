@@ -6,9 +6,9 @@ import com.syralio.ksconnect.base.GlobalAppComponent
 import com.syralio.ksconnect.langre.MultiLanguageUtil
 import com.syralio.ksconnect.utils.FileManager
 import com.syralio.ksconnect.utils.ShareStateViewModel
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.header.ClassicsHeader
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.tencent.mmkv.MMKV

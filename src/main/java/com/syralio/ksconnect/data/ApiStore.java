@@ -55,9 +55,9 @@ import retrofit2.http.Query;
 
 public interface ApiStore {
 
-    @GET("http://203.0.113.10:8089/8yue/jiaoyu/test.json")
+    @GET("8yue/jiaoyu/test.json")
     Observable<Message<Bean>> GetDebug();
-    @GET("http://203.0.113.10:8089/tool/demo.json")
+    @GET("tool/demo.json")
     Observable<Message<Bean>> GetTest();
 
     @GET("common/initialize/getReceiveTerUserList")
@@ -180,7 +180,7 @@ public interface ApiStore {
     Observable<Message<String>> OnlineList(  @Query("pageNum") String pagenum,@Query("pageSize") String pageSizeer,@Query("type") String type);
     @GET("terminal/getCollectionInfoList")
     Observable<Message2<List<InfoSystem.ResultBean>>> CompSysInfoList( @Query("pageNum") String pagenum,@Query("pageSize") String pageSizeer);
-    @GET("http://203.0.113.10:8089/8yue/jiaoyu/info.json")
+    @GET("8yue/jiaoyu/info.json")
     Observable<Message2<List<InfoSystem.ResultBean>>> CompSysInfoListTest();
     @GET("terminal/getCompanyNewsDigestList")
     Observable<Message<String>> CompNewsDigestList( @Query("pageNum") String pagenum,@Query("pageSize") String pageSizeer);

@@ -35,7 +35,7 @@ public class ActivityHome3Tag7BindingImpl extends ActivityHome3Tag7Binding {
     @NonNull
     private final android.widget.LinearLayout mboundView01;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
@@ -56,7 +56,7 @@ public class ActivityHome3Tag7BindingImpl extends ActivityHome3Tag7Binding {
         // Clearing the tags removes the markers that mapBindings read, so they do not stay on the
         // views.
         this.mboundView01.setTag(null);
-        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView1 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);

@@ -31,7 +31,7 @@ public class ActivityHome3TagImBindingImpl extends ActivityHome3TagImBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView01;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
     // runtime
@@ -58,7 +58,7 @@ public class ActivityHome3TagImBindingImpl extends ActivityHome3TagImBinding {
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag that marked this view for mapping.
         this.mboundView01.setTag(null);
-        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView1 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);

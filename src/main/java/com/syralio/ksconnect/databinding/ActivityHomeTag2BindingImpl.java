@@ -37,7 +37,7 @@ public class ActivityHomeTag2BindingImpl extends ActivityHomeTag2Binding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
     // dirty flags: 0x1 isload, 0x2 models, 0x4 isRefresh, 0x8 viewModel, 0x10 full rebind
@@ -58,7 +58,7 @@ public class ActivityHomeTag2BindingImpl extends ActivityHomeTag2Binding  {
         this.toolbaar = (com.syralio.ksconnect.databinding.ToolbarAppMainBinding) bindings[3];
         // Registers the toolbar as a child binding so it follows this binding's rebinds.
         setContainedBinding(this.toolbaar);
-        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView1 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);

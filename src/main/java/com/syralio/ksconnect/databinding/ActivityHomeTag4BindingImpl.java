@@ -32,7 +32,7 @@ public class ActivityHomeTag4BindingImpl extends ActivityHomeTag4Binding {
     @NonNull
     private final android.widget.LinearLayout mboundView01;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
     @Nullable
@@ -50,7 +50,7 @@ public class ActivityHomeTag4BindingImpl extends ActivityHomeTag4Binding {
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView1 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);

@@ -26,7 +26,7 @@ public class ActivityMineTag1BindingImpl extends ActivityMineTag1Binding {
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView1;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView2;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView2;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView3;
     // we use a pending bindings int to batch bindings before invalidations are fired
@@ -63,7 +63,7 @@ public class ActivityMineTag1BindingImpl extends ActivityMineTag1Binding {
         setContainedBinding(this.mboundView01);
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2];
+        this.mboundView2 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.mboundView3.setTag(null);

@@ -24,7 +24,7 @@ public class ActivityMineTag2BindingImpl extends ActivityMineTag2Binding {
     @NonNull
     private final com.syralio.ksconnect.databinding.ToolbarAppMainBinding mboundView01;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
     @NonNull
@@ -59,7 +59,7 @@ public class ActivityMineTag2BindingImpl extends ActivityMineTag2Binding {
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.syralio.ksconnect.databinding.ToolbarAppMainBinding) bindings[4];
         setContainedBinding(this.mboundView01);
-        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView1 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);

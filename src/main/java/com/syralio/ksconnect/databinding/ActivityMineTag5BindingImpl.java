@@ -40,7 +40,7 @@ public class ActivityMineTag5BindingImpl extends ActivityMineTag5Binding {
     @NonNull
     private final LinearLayout mboundView01;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
 
@@ -59,7 +59,7 @@ public class ActivityMineTag5BindingImpl extends ActivityMineTag5Binding {
         this.mboundView01 = (LinearLayout) bindings[0];
         // Clears the tag left on the view after mapping.
         this.mboundView01.setTag(null);
-        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView1 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);

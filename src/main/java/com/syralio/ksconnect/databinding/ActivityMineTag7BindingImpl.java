@@ -30,7 +30,7 @@ public class ActivityMineTag7BindingImpl extends ActivityMineTag7Binding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
     @NonNull
@@ -56,7 +56,7 @@ public class ActivityMineTag7BindingImpl extends ActivityMineTag7Binding {
         this.mboundView0.setTag(null);
         this.mboundView01 = (com.syralio.ksconnect.databinding.ToolbarAppMainBinding) bindings[3];
         setContainedBinding(this.mboundView01);
-        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView1 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);
@@ -267,7 +267,7 @@ public class ActivityMineTag7BindingImpl extends ActivityMineTag7Binding {
 
             // This reruns when models, viewModel or a full rebind is dirty. The three trailing
             // nulls supply no custom adapter, item ids or view holder factory.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelModelItemBinding, viewModelModels, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.syralio.ksconnect.bean.mine.MineModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<?>, ? super com.syralio.ksconnect.bean.mine.MineModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelModelItemBinding, viewModelModels, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.syralio.ksconnect.bean.mine.MineModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.syralio.ksconnect.bean.mine.MineModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
         }
         // The toolbar's bindings run after setT, so they see the new model in the same pass.
         executeBindingsOn(mboundView01);

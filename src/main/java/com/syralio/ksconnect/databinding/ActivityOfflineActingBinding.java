@@ -97,6 +97,6 @@ public abstract class ActivityOfflineActingBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityOfflineActingBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
         // Binds an existing view using the activity_offline_acting layout id.
-        return bind(bindingComponent, view, com.syralio.ksconnect.R.layout.activity_offline_acting);
+        return (ActivityOfflineActingBinding)bind(bindingComponent, view, com.syralio.ksconnect.R.layout.activity_offline_acting);
     }
 }

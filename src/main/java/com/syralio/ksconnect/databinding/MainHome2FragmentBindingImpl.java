@@ -39,7 +39,7 @@ public class MainHome2FragmentBindingImpl extends MainHome2FragmentBinding {
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView6;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView7;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView7;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView8;
 
@@ -66,7 +66,7 @@ public class MainHome2FragmentBindingImpl extends MainHome2FragmentBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7];
+        this.mboundView7 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7];
         this.mboundView7.setTag(null);
         this.mboundView8 = (androidx.recyclerview.widget.RecyclerView) bindings[8];
         this.mboundView8.setTag(null);

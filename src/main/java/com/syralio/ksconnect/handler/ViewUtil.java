@@ -48,10 +48,10 @@ import com.syralio.ksconnect.recyclerview.refresh.SuperSwipeRefreshLayout;
 import com.syralio.ksconnect.utils.CustomPicasso;
 import com.syralio.ksconnect.utils.RoundedCornersTransformation;
 import com.syralio.ksconnect.utils.ScreenUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.squareup.picasso.Callback;
 import com.suke.widget.SwitchButton;
 

@@ -17,13 +17,13 @@ class ToolbarViewModel {
     val istoum: ObservableBoolean = ObservableBoolean(false)
     val righttitle: ObservableField<String> = ObservableField<String>("")
     var rightimg: ObservableField<Int> = ObservableField<Int>(R.drawable.ksconnect_icon_114)
-    var ttupthing: Ttupthing? = null
+    var ttupThing: Ttupthing? = null
 
     //菜单按钮点击事件
     fun onMenuClick() {
         println("onMenuClick")
         // Throws NullPointerException unless setTtupThing was called first.
-        ttupthing!!.onclickmenu()
+        ttupThing!!.onclickmenu()
 
     }
 
@@ -32,12 +32,13 @@ class ToolbarViewModel {
         println("onClickBack")
 
         // Same precondition: setTtupThing must have been called before a back click.
-        ttupthing!!.onclickback()
+        ttupThing!!.onclickback()
 
     }
 
+    @JvmName("setTtupThingm")
     fun setTtupThing(ttupthingm: Ttupthing) {
-        this.ttupthing = ttupthingm
+        this.ttupThing = ttupthingm
 
     }
 }

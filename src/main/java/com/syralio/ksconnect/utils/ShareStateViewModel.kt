@@ -34,5 +34,5 @@ class ShareStateViewModel : KoinComponent {
         MutableLiveData()
     val onresum: MutableLiveData<String?> = MutableLiveData("")
     val backclick: MutableLiveData<String?> = MutableLiveData("")
-    val usinfo: MutableLiveData<UserInfo.ResultBean?> = MutableLiveData()//用户信息
+    val usinfo: MutableLiveData<UserInfo.ResultBean> = MutableLiveData()//用户信息
 }

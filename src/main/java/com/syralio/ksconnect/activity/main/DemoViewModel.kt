@@ -61,11 +61,11 @@ import android.content.Intent
         }
     }
     /**
-     * Each row binds item_mine_personinfo through BR.mineModel. Every row gets modelLis as
-     * BR.onItemClickListener, so all rows share one listener.
+     * Each row binds item_mine_personinfo through BR.itemModel. Every row gets modelLis as
+     * BR.click, so all rows share one listener.
      */
-    val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(BR.mineModel, R.layout.item_mine_personinfo)
-            .bindExtra(BR.onItemClickListener, modelLis)
+    val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(BR.itemModel, R.layout.item_mine_personinfo)
+            .bindExtra(BR.click, modelLis)
 
     override fun createinit() {
         // If t is null, nothing is set. Without an activity, the title is set to null.

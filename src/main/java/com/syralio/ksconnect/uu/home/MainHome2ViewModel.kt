@@ -407,7 +407,7 @@ class MainHome2ViewModel(application: Application) : BaseRxRefeshViewModel(appli
         val observable:Observable<Message2<List<KebeanOn>>> = apiStore!!.GetHome2type0tag0(
                 pageIndex.toString(),pageSize.toString(),type,"1")
 
-        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<List<KebeanOn>>>() {
+        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<List<KebeanOn>>> {
 
             override fun onSuccess(model: Message2<List<KebeanOn>>) {
 
@@ -475,7 +475,7 @@ class MainHome2ViewModel(application: Application) : BaseRxRefeshViewModel(appli
                 pageIndex.toString(),pageSize.toString(),type, "0")
                 
 
-        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<List<KebeanOn>>>() {
+        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<List<KebeanOn>>> {
 
             override fun onSuccess(model: Message2<List<KebeanOn>>) {
 
@@ -543,7 +543,7 @@ class MainHome2ViewModel(application: Application) : BaseRxRefeshViewModel(appli
 
         val observable:Observable<Message2<List<KebeanOn>>> = apiStore!!.GetHome2type2tag0(pageIndex.toString(),pageSize.toString(),type)
               
-        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<List<KebeanOn>>>() {
+        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<List<KebeanOn>>> {
 
             override fun onSuccess(model: Message2<List<KebeanOn>>) {
 
@@ -637,7 +637,7 @@ class MainHome2ViewModel(application: Application) : BaseRxRefeshViewModel(appli
         // Takes no page arguments, so every call, load-more included, clears models2 and replaces
         // the list rather than appending to it.
         val observable:Observable<Message2<List<Kechening>>>  = apiStore!!.GetHome2type3tag0(type)
-        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<List<Kechening>>>() {
+        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<List<Kechening>>> {
 
             override fun onSuccess(model: Message2<List<Kechening>>) {
 
@@ -706,7 +706,7 @@ class MainHome2ViewModel(application: Application) : BaseRxRefeshViewModel(appli
 
 
         val observable:Observable<Message2<String>>  = apiStore!!.Sign(code)
-        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<String>>() {
+        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<String>> {
 
             override fun onSuccess(model: Message2<String>) {
 
@@ -734,7 +734,7 @@ class MainHome2ViewModel(application: Application) : BaseRxRefeshViewModel(appli
     fun singup(id:String){
         val observable:Observable<Message2<String>>  = apiStore!!.setSignUp(
                 id)
-        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<String>>() {
+        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<String>> {
 
             override fun onSuccess(model: Message2<String>) {
 
@@ -790,7 +790,7 @@ class MainHome2ViewModel(application: Application) : BaseRxRefeshViewModel(appli
 
         val observable:Observable<Message2<String>>  = apiStore!!.setLiveSignUp(
                 id)
-        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<String>>() {
+        addSubscription(observable, SubscriberCallBack(object : ApiCallback<Message2<String>> {
 
             override fun onSuccess(model: Message2<String>) {
 

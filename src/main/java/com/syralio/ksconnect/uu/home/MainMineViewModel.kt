@@ -69,14 +69,14 @@ class MainMineViewModel(application: Application) : BaseRxViewModel(application)
                 val bundle = Bundle().apply {
                     putString("title", activity?.getString(R.string.mine_tag5))
                 }
-                JumpUtil.jump(getActivity(), MineTag5Activity::class.java, bundle)
+                JumpUtil.jump(activity, MineTag5Activity::class.java, bundle)
             } else if (title == activity?.getString(R.string.mine_tag2)) {
                 activity?.startActivity(Intent(activity, MineTag2Activity::class.java))
             } else if (title == activity?.getString(R.string.mine_tag3)) {
                 val bundle = Bundle().apply {
                     putString("title", activity?.getString(R.string.mine_tag3))
                 }
-                JumpUtil.jump(getActivity(), MineTag3Activity::class.java, bundle)
+                JumpUtil.jump(activity, MineTag3Activity::class.java, bundle)
             } else if (title == activity?.getString(R.string.mine_tag4)) {
                 activity?.startActivity(Intent(activity, MineTag4Activity::class.java))
             } else if (title == activity?.getString(R.string.mine_tag6)) {
@@ -85,7 +85,7 @@ class MainMineViewModel(application: Application) : BaseRxViewModel(application)
                 val bundle = Bundle().apply {
                     putString("title", activity?.getString(R.string.mine_tag6))
                 }
-                JumpUtil.jump(getActivity(), MineTag7Activity::class.java)
+                JumpUtil.jump(activity, MineTag7Activity::class.java)
             }
         }
 
@@ -169,12 +169,12 @@ class MainMineViewModel(application: Application) : BaseRxViewModel(application)
                         // The token is cleared on success and on failure alike, so logging out
                         // always ends on the login screen whatever the server answers.
                         mmkv?.putString("token", "")
-                        JumpUtil.jumpFirst(getActivity(), MainLoginActivity::class.java)
+                        JumpUtil.jumpFirst(activity, MainLoginActivity::class.java)
                     }
 
                     override fun onFailure(code: Int, msg: String) {
                         mmkv?.putString("token", "")
-                        JumpUtil.jumpFirst(getActivity(), MainLoginActivity::class.java)
+                        JumpUtil.jumpFirst(activity, MainLoginActivity::class.java)
                     }
 
                     override fun onCompleted() {

@@ -93,7 +93,7 @@ class FirstTimeLoginViewModel (application: Application) : BaseRxViewModel(appli
         // "852".
         addSubscription(apiStore!!.GetVerCode(loginToken.get(),phonePrefix.get()?.replace("+","")
             ,mobile.get()), SubscriberCallBack(object :
-                ApiCallback<Message2<String>>() {
+                ApiCallback<Message2<String>> {
                 override fun onSuccess(model: Message2<String>) {
                     Toast.makeText(App.instances as Context, "${activity?.getString(R.string.ver_code_send_success)}", Toast.LENGTH_SHORT).show()
                 }
@@ -129,7 +129,7 @@ class FirstTimeLoginViewModel (application: Application) : BaseRxViewModel(appli
         // Both the password and its confirmation are sent, together with the login token taken
         // from the intent.
         addSubscription(apiStore!!.VerifyLogin(loginToken.get(),password.get(),confirmPassword.get(),verCode.get()), SubscriberCallBack(object :
-            ApiCallback<Message2<String>>() {
+            ApiCallback<Message2<String>> {
             override fun onSuccess(model: Message2<String>) {
                 Toast.makeText(App.instances as Context, "${activity?.getString(R.string.active_success)}", Toast.LENGTH_SHORT).show()
                 val bundle = Bundle()

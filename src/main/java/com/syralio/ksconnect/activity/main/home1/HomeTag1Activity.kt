@@ -12,6 +12,7 @@ import com.syralio.ksconnect.bean.MessageEvent
 import com.syralio.ksconnect.databinding.ActivityHomeTag1Binding
 import com.syralio.ksconnect.entity.EventInfolist
 import com.syralio.ksconnect.utils.ScreenUtil
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class HomeTag1Activity : BaseActivity<HomeTag1ViewModel, ActivityHomeTag1Binding>(R.layout.activity_home_tag1) {
@@ -36,6 +37,7 @@ class HomeTag1Activity : BaseActivity<HomeTag1ViewModel, ActivityHomeTag1Binding
         // Must stay after super.onCreate so the layout exists. Otherwise findViewById finds no
         // htag1 and getLayoutParams fails.
         super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
         // The bitmap is decoded only to measure it. htag1 gets the full screen width and the
         // height ScreenUtil derives for that width.
         val bitmap =
@@ -49,6 +51,11 @@ class HomeTag1Activity : BaseActivity<HomeTag1ViewModel, ActivityHomeTag1Binding
         v.layoutParams = layoutParams
         v.requestLayout()
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 
 

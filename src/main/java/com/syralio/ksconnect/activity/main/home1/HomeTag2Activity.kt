@@ -1,5 +1,6 @@
 package com.syralio.ksconnect.activity.main.home1
 
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.widget.ImageView
 

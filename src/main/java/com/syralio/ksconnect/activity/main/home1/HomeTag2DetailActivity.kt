@@ -247,7 +247,7 @@ class HomeTag2DetailActivity :
         }
         // The loader is set before the data, so every item is bound through BannerImageLoader.
         findViewById<XBanner>(R.id.xbanner).loadImage(BannerImageLoader)
-        findViewById<XBanner>(R.id.xbanner).setBannerData(viewModel.getImgs())
+        findViewById<XBanner>(R.id.xbanner).setBannerData(viewModel.imgs)
     }
 
 

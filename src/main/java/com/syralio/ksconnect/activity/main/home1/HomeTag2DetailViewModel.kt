@@ -102,7 +102,7 @@ class HomeTag2DetailViewModel(application: Application): BaseRxViewModel(applica
     //获取详情
     fun getinfo(id:String?){
         // Throws if getApiStore() returns null, before any request is made.
-        var apiService = getApiStore()!!
+        var apiService = apiStore!!
         var observable = apiService.HomeTag2Detail(id)
         // Only onSuccess updates state; on failure every field keeps its previous value.
         var subscriberCallBack = SubscriberCallBack(object : ApiCallback<Message2<HomeTag2Detail.ResultBean>>{

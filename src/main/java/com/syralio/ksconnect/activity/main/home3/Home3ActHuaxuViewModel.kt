@@ -53,15 +53,15 @@ class Home3ActHuaxuViewModel(
 
                     // Only 1 and 0 change the collect flag; any other value, or a missing result,
                     // keeps the previous state.
-                    if(model.getResult()?.isCollection()==1){
+                    if(model.getResult()?.isCollection==1){
                         iscollectState.set(true)
-                    }else if(model.getResult()?.isCollection()==0){
+                    }else if(model.getResult()?.isCollection==0){
                         iscollectState.set(false)
                     }
 
                     // With no pictures none of this runs, so img, the banner flags, both lists and
                     // finishinfo keep their earlier values.
-                    var sp = PicUtils.getpics(model.getResult()?.getPictureFile())
+                    var sp = PicUtils.getpics(model.getResult()?.pictureFile)
                     if (sp.size>0){
                         img.set(sp[0])
                         imgs.clear()
@@ -75,12 +75,12 @@ class Home3ActHuaxuViewModel(
                         finishinfo.postValue("1")
                     }
 
-                    creattime.set(model.getResult()?.getCreationTime())
-                    starttime.set(model.getResult()?.getActivityStartTime())
-                    endtime.set(model.getResult()?.getActivityEndTime())
+                    creattime.set(model.getResult()?.creationTime)
+                    starttime.set(model.getResult()?.activityStartTime)
+                    endtime.set(model.getResult()?.activityEndTime)
 
-                    if (!StrUtil.isEmptyOrUndefined(model.getResult()?.getContent())){
-                        typeconent.postValue(model.getResult()?.getContent())
+                    if (!StrUtil.isEmptyOrUndefined(model.getResult()?.content)){
+                        typeconent.postValue(model.getResult()?.content)
 
                     }else{
                         // "-1" is the same marker typeconent starts with, meaning there is no
@@ -88,17 +88,17 @@ class Home3ActHuaxuViewModel(
                         typeconent.postValue("-1")
                     }
 
-                    if (!StrUtil.isEmptyOrUndefined(model.getResult()?.getActivityName())){
-                        zhiwei.set(model.getResult()?.getContent())
+                    if (!StrUtil.isEmptyOrUndefined(model.getResult()?.activityName)){
+                        zhiwei.set(model.getResult()?.content)
                     }
 
 
-                    title.set(  model.getResult()?.getActivityName())
+                    title.set(  model.getResult()?.activityName)
 
-                    content.set(model.getResult()?.getContent())
-                    jianjie.set(model.getResult()?.getContent())
+                    content.set(model.getResult()?.content)
+                    jianjie.set(model.getResult()?.content)
                     //视频展示
-                    vd.set(model.getResult()?.getVideoFile())
+                    vd.set(model.getResult()?.videoFile)
                     // Blank or undefined addresses count as no video; otherwise the address is
                     // also posted on EventBus under the "HomeTag1DetailActivity" tag.
                     if (!StrUtil.isBlankOrUndefined(vd.get())){

@@ -49,22 +49,22 @@ class Home3DialogViewModel(application: Application): BaseRxViewModel(applicatio
             // A null item, or an info type matching none of the six values, falls through every
             // branch and opens nothing.
             if(item?.infoType==Mstate.comm1){
-                getActivity()?.startActivity(Intent(getActivity(), AddManaWordActivity::class.java))
-                println(getActivity()?.getString(R.string.home3_tag1))
+                activity?.startActivity(Intent(activity, AddManaWordActivity::class.java))
+                println(activity?.getString(R.string.home3_tag1))
             }else if(item?.infoType==Mstate.comm2){
-                println(getActivity()?.getString(R.string.home3_tag4))
-                JumpUtil.jump(getActivity(), AddManaActivity::class.java,bundle)
+                println(activity?.getString(R.string.home3_tag4))
+                JumpUtil.jump(activity, AddManaActivity::class.java,bundle)
             }else if(item?.infoType==Mstate.comm3){
-                getActivity()?.getString(R.string.home3_tag3)
-                JumpUtil.jump(getActivity(), AddManaActivity::class.java,bundle)
+                activity?.getString(R.string.home3_tag3)
+                JumpUtil.jump(activity, AddManaActivity::class.java,bundle)
             }else if(item?.infoType==Mstate.comm4){
-                println(getActivity()?.getString(R.string.home3_tagdiag4))
-                getActivity()?.startActivity(Intent(getActivity(), AddMana4Activity::class.java))
+                println(activity?.getString(R.string.home3_tagdiag4))
+                activity?.startActivity(Intent(activity, AddMana4Activity::class.java))
             }else if(item?.infoType==Mstate.comm5){
-                JumpUtil.jump(getActivity(), AddManaActivity::class.java,bundle)
+                JumpUtil.jump(activity, AddManaActivity::class.java,bundle)
             }else if(item?.infoType==Mstate.comm6){
-                println(getActivity()?.getString(R.string.home3_tag6))
-                JumpUtil.jump(getActivity(), AddManaActivity::class.java,bundle)
+                println(activity?.getString(R.string.home3_tag6))
+                JumpUtil.jump(activity, AddManaActivity::class.java,bundle)
             }
         }
     }
@@ -84,12 +84,12 @@ class Home3DialogViewModel(application: Application): BaseRxViewModel(applicatio
         models.clear()
         // Insertion order is display order, and each third argument is the info type the click
         // listener compares against. Titles are null if no activity is attached.
-        models.add(MineModel(getActivity()?.getString(R.string.home3_tag1),R.mipmap.ic_home3_dialog1,Mstate.comm1))
-        models.add(MineModel(getActivity()?.getString(R.string.home3_tag4),R.mipmap.ic_home3_dialog2,Mstate.comm2))
-        models.add(MineModel(getActivity()?.getString(R.string.home3_tag3),R.mipmap.ic_home3_dialog3,Mstate.comm3))
-        models.add(MineModel(getActivity()?.getString(R.string.home3_tagdiag4),R.mipmap.ic_home3_dialog4,Mstate.comm4))
-        models.add(MineModel(getActivity()?.getString(R.string.home3_tagdiag3),R.mipmap.ic_home3_dialog5,Mstate.comm5))
-        models.add(MineModel(getActivity()?.getString(R.string.home3_tag6),R.mipmap.ic_home3_dialog6,Mstate.comm6))
+        models.add(MineModel(activity?.getString(R.string.home3_tag1),R.mipmap.ic_home3_dialog1,Mstate.comm1))
+        models.add(MineModel(activity?.getString(R.string.home3_tag4),R.mipmap.ic_home3_dialog2,Mstate.comm2))
+        models.add(MineModel(activity?.getString(R.string.home3_tag3),R.mipmap.ic_home3_dialog3,Mstate.comm3))
+        models.add(MineModel(activity?.getString(R.string.home3_tagdiag4),R.mipmap.ic_home3_dialog4,Mstate.comm4))
+        models.add(MineModel(activity?.getString(R.string.home3_tagdiag3),R.mipmap.ic_home3_dialog5,Mstate.comm5))
+        models.add(MineModel(activity?.getString(R.string.home3_tag6),R.mipmap.ic_home3_dialog6,Mstate.comm6))
     }
 
     fun onClick(){
@@ -102,20 +102,20 @@ class Home3DialogViewModel(application: Application): BaseRxViewModel(applicatio
         getinfo2()
     }
     fun onClick2(){
-        var mmkv=getMmkv()
+        var mmkv=this.mmkv
         println("获取mmkv"+mmkv?.getString("",""))
-        getActivity()?.startActivity(Intent(getActivity(),Main2Activity::class.java))
+        activity?.startActivity(Intent(activity,Main2Activity::class.java))
     }
 
 
     fun getinfo2(){
-        val subscription: Observable<*> =
-            getApiStore()!!.GetTest()
-        addSubscription(subscription, SubscriberCallBack(object : ApiCallback<Message<Bean>>(){
+        val subscription: Observable<Message<Bean>> =
+            apiStore!!.GetTest()
+        addSubscription(subscription, SubscriberCallBack(object : ApiCallback<Message<Bean>>{
             override fun onSuccess(model: Message<Bean>) {
                 // Shows the response's date field as JSON text; content becomes null if getGson
                 // returns null.
-                content.set(getGson()?.toJson(model.date))
+                content.set(gson?.toJson(model.date))
             }
 
             override fun onCompleted() {
@@ -131,7 +131,7 @@ class Home3DialogViewModel(application: Application): BaseRxViewModel(applicatio
 
     fun godialog(){
         // Closing goes through the activity's back handling, not a direct finish.
-        getActivity()?.onBackPressed()
+        activity?.onBackPressed()
     }
 
 

@@ -54,7 +54,7 @@ class Home3Tag2ViewModel(application: Application): BaseRxViewModel(application)
             override fun onclickback() {
                 println("m1back")
 
-                getActivity()?.onBackPressed()
+                activity?.onBackPressed()
 
 
             }
@@ -74,7 +74,7 @@ class Home3Tag2ViewModel(application: Application): BaseRxViewModel(application)
     override fun createinit() {
         // Sets a title from the home3_tag2 resource through getT(), after initToolbar has already
         // set its own literal title.
-        getT()?.title?.set(getActivity()?.getString(R.string.home3_tag2))
+        t?.title?.set(activity?.getString(R.string.home3_tag2))
         // Nothing in this class adds items, so the list stays empty after this call.
         models.clear()
 
@@ -90,20 +90,20 @@ class Home3Tag2ViewModel(application: Application): BaseRxViewModel(application)
         getinfo2()
     }
     fun onClick2(){
-        var mmkv=getMmkv()
+        var mmkv=this.mmkv
         println("获取mmkv"+mmkv?.getString("",""))
-        getActivity()?.startActivity(Intent(getActivity(),Main2Activity::class.java))
+        activity?.startActivity(Intent(activity,Main2Activity::class.java))
     }
 
 
     fun getinfo2(){
-        val subscription: Observable<*> =
-            getApiStore()!!.GetTest()
-        addSubscription(subscription, SubscriberCallBack(object : ApiCallback<Message<Bean>>(){
+        val subscription: Observable<Message<Bean>> =
+            apiStore!!.GetTest()
+        addSubscription(subscription, SubscriberCallBack(object : ApiCallback<Message<Bean>>{
             override fun onSuccess(model: Message<Bean>) {
                 // Shows the response's date field as JSON text; content becomes null if getGson
                 // returns null.
-                content.set(getGson()?.toJson(model.date))
+                content.set(gson?.toJson(model.date))
             }
 
             override fun onCompleted() {

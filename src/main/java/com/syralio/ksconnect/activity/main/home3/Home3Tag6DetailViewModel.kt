@@ -109,7 +109,7 @@ class Home3Tag6DetailViewModel  (application: Application) : BaseRxViewModel(app
   // "6" or "7" sends no request, though mid is already set above.
   when(type.get()){
    "2"->{
-       getT()?.title?.set(activity?.getString(R.string.home_tag2))
+       t?.title?.set(activity?.getString(R.string.home_tag2))
        // The banner is decoded from resources on every call. With no activity, resources is null
        // and findViewById is skipped, so no image is set.
        var bm: Bitmap? = BitmapFactory.decodeResource(activity?.resources, R.mipmap.banner_system_notices)
@@ -117,19 +117,19 @@ class Home3Tag6DetailViewModel  (application: Application) : BaseRxViewModel(app
     getinfo2(mid.get())
    }
    "3"->{
-    getT()?.title?.set(activity?.getString(R.string.home_tag5))
+    t?.title?.set(activity?.getString(R.string.home_tag5))
     var bm: Bitmap? = BitmapFactory.decodeResource(activity?.resources, R.mipmap.banner_company_news)
     activity?.findViewById<ImageView>(R.id.htag1)?.setImageBitmap(bm)
     getinfo3(mid.get())
    }
    "5"->{
-    getT()?.title?.set(activity?.getString(R.string.home3_tag7))
+    t?.title?.set(activity?.getString(R.string.home3_tag7))
     var bm: Bitmap? = BitmapFactory.decodeResource(activity?.resources, R.mipmap.banner_benefits)
     activity?.findViewById<ImageView>(R.id.htag1)?.setImageBitmap(bm)
     getinfo5(mid.get())
    }
    "6"->{
-    getT()?.title?.set(activity?.getString(R.string.home_tag6))
+    t?.title?.set(activity?.getString(R.string.home_tag6))
     var bm: Bitmap? = BitmapFactory.decodeResource(activity?.resources, R.mipmap.banner_notices)
     activity?.findViewById<ImageView>(R.id.htag1)?.setImageBitmap(bm)
     getinfo6(mid.get())

@@ -77,10 +77,10 @@ class Home3TagActViewModel(application: Application) : BaseRxRefeshViewModel(app
     }
 
     /**
-     * The numbers are binding variable ids. They must match the variables in item_home3_tag_7, and
+     * The numbers are binding variable ids. They must match the variables in item_home3_tag_act, and
      * each listener is bound to its own variable.
      */
-    val modelItemBinding : ItemBinding<MineModel> = ItemBinding.of<MineModel>(12, R.layout.item_home3_tag_7)
+    val modelItemBinding : ItemBinding<MineModel> = ItemBinding.of<MineModel>(12, R.layout.item_home3_tag_act)
         .bindExtra(5,modelLis)
         .bindExtra(14,modelLis2)
 
@@ -161,7 +161,7 @@ class Home3TagActViewModel(application: Application) : BaseRxRefeshViewModel(app
                 override fun onCompleted() {
                     notifyUI()
                 }
-            } as ApiCallback<*>?),false)
+            }),false)
     }
 
 }

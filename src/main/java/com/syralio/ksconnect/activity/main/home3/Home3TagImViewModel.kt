@@ -164,7 +164,7 @@ class Home3TagImViewModel(application: Application) : BaseRxRefeshViewModel(appl
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val liutaotupthing: Ttupthing = object : Ttupthing() {
+        val liutaotupthing: Ttupthing = object : Ttupthing {
             override fun onclickback() {
                 println("m1back")
                 if (activity != null) {
@@ -188,7 +188,7 @@ class Home3TagImViewModel(application: Application) : BaseRxRefeshViewModel(appl
         )
 
         addSubscription(apiObservable, SubscriberCallBack(object :
-            ApiCallback<Message2<List<Home3Imp.ResultBean>>>() {
+            ApiCallback<Message2<List<Home3Imp.ResultBean>>> {
             override fun onSuccess(model: Message2<List<Home3Imp.ResultBean>>) {
                 // Page 1 replaces the list and later pages append to it, so refresh and load-more
                 // share this path.
@@ -269,7 +269,7 @@ class Home3TagImViewModel(application: Application) : BaseRxRefeshViewModel(appl
     fun read(id: String) {
         val TerMessageRead = apiStore!!.setTerMessageRead(id)
         addSubscription(TerMessageRead, SubscriberCallBack(object :
-            ApiCallback<Message2<String>>() {
+            ApiCallback<Message2<String>> {
             override fun onSuccess(model: Message2<String>) {
                 val filter = models.filter {
                     it.mainid == id

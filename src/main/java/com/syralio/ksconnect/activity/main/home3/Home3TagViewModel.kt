@@ -103,7 +103,7 @@ class Home3TagViewModel(application: Application) : BaseRxViewModel(application)
         }
     }
 
-    var back = BindingCommand(object : BindingAction {
+    var back = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             activity?.onBackPressed()
         }
@@ -202,7 +202,7 @@ class Home3TagViewModel(application: Application) : BaseRxViewModel(application)
     }
 
     //收藏
-    var clicksc = BindingCommand(object : BindingAction {
+    var clicksc = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             // This toggles the collection state. The flag flips only on a successful response, and
             // a failure leaves it unchanged.
@@ -252,12 +252,12 @@ class Home3TagViewModel(application: Application) : BaseRxViewModel(application)
      * nothing.
      */
     val modelItemBinding =
-        ItemBinding.of<MineModel>(BR.modelm, R.layout.item_img_content2).bindExtra(
-            BR.modellis,
+        ItemBinding.of<MineModel>(BR.itemModel, R.layout.item_img_content2).bindExtra(
+            BR.click,
             modelLis
         )
 
-    var actover = BindingCommand(object : BindingAction {
+    var actover = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             println("1111播放完成")
             activity?.onBackPressed()
@@ -265,7 +265,7 @@ class Home3TagViewModel(application: Application) : BaseRxViewModel(application)
 
     })
 
-    var gopdf = BindingCommand(object : BindingAction {
+    var gopdf = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             println("去pdf")
             var pdfurl = pdfurl.get()
@@ -277,7 +277,7 @@ class Home3TagViewModel(application: Application) : BaseRxViewModel(application)
 
     })
 
-    var baom = BindingCommand(object : BindingAction {
+    var baom = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             // Sign-up is sent only while isbaom is true. A successful join clears it, so repeated
             // taps send nothing more.

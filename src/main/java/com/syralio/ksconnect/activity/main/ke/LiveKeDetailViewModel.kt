@@ -92,7 +92,7 @@ class LiveKeDetailViewModel(application: Application) : BaseRxViewModel(applicat
             if (iscollectState.get() == true) {
                 addSubscription(apiStore!!.DelShouc(mid.get()),
                     SubscriberCallBack(object :
-                        ApiCallback<Message2<String>?> {
+                        ApiCallback<Message2<String>> {
                         override fun onSuccess(model: Message2<String>) {
                             iscollectState.set(false)
                         }
@@ -107,7 +107,7 @@ class LiveKeDetailViewModel(application: Application) : BaseRxViewModel(applicat
                 // id.
                 addSubscription(apiStore!!.UpShouc(Mstate.comm10, mid.get()),
                     SubscriberCallBack(object :
-                        ApiCallback<Message2<String>?> {
+                        ApiCallback<Message2<String>> {
                         override fun onSuccess(model: Message2<String>) {
                             iscollectState.set(true)
                         }
@@ -128,7 +128,7 @@ class LiveKeDetailViewModel(application: Application) : BaseRxViewModel(applicat
     fun getdetail() {
         addSubscription(apiStore!!.KeLiveDetail(mid.get()),
             SubscriberCallBack(object :
-                ApiCallback<Message2<KeDetailModel>?> {
+                ApiCallback<Message2<KeDetailModel>> {
 
                 override fun onSuccess(model: Message2<KeDetailModel>) {
                     title.set(model.result?.course_name)
@@ -382,7 +382,7 @@ class LiveKeDetailViewModel(application: Application) : BaseRxViewModel(applicat
     fun getlist(id: String) {
         addSubscription(apiStore!!.KeOnlinezjDetail(id),
             SubscriberCallBack(object :
-                ApiCallback<Message2<KeOnlineModelzjDetail>?> {
+                ApiCallback<Message2<KeOnlineModelzjDetail>> {
                 override fun onSuccess(model: Message2<KeOnlineModelzjDetail>) {
                     val videoUrl: String? = model.result?.videoFile
                     val picurl: String? = model.result?.pictureFile

@@ -63,7 +63,7 @@ class OffLineKeDetailViewModel(application: Application) : BaseRxViewModel(appli
         return viewModel
     }
 
-    var back = BindingCommand(object : BindingAction {
+    var back = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             activity?.onBackPressed()
         }
@@ -71,7 +71,7 @@ class OffLineKeDetailViewModel(application: Application) : BaseRxViewModel(appli
 
       val keytype = ObservableField<String>("")
     val name = ObservableField<String>("")
-    var clicksc = BindingCommand(object : BindingAction {
+    var clicksc = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             // The flag flips only in onSuccess, so a failed request leaves the star as it was.
             if (iscollectState.get()== true){
@@ -348,7 +348,7 @@ class OffLineKeDetailViewModel(application: Application) : BaseRxViewModel(appli
 
     }
 
-    var bm = BindingCommand(object : BindingAction {
+    var bm = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             println("报名")
             // Throws if mid has been set to null; the empty-string default passes through to the
@@ -384,7 +384,7 @@ class OffLineKeDetailViewModel(application: Application) : BaseRxViewModel(appli
 
                 }), false)
     }
-    var showPictureDialog = BindingCommand(object : BindingAction {
+    var showPictureDialog = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             // Only a null URL is skipped; the empty default still opens the popup.
             if (imgUrl.get() != null) {

@@ -78,7 +78,7 @@ class OnLineKeDetailViewModel(application: Application) : BaseRxViewModel(applic
     override fun createinit() {
         // The toolbar title is reset and the section list cleared each time the screen
         // initialises.
-        getT()?.title?.set(activity?.getString(R.string.home2))
+        t?.title?.set(activity?.getString(R.string.home2))
         models.clear()
     }
 

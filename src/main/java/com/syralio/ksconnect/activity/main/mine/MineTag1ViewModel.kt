@@ -290,7 +290,7 @@ class MineTag1ViewModel(application: Application): BaseRxRefeshViewModel(applica
 
             override fun onCompleted() {
                 // Posted on success and on failure alike.
-                getShareStateViewModel().onresum.postValue("onresum")
+                shareStateViewModel.onresum.postValue("onresum")
             }
         }), false)
     }

@@ -49,7 +49,7 @@ class MineTag3ViewModel(application: Application) : BaseRxViewModel (application
      * list.
      */
     val models=ObservableArrayList<MineModel>()
-     val modelLis = object :OnItemClickListener<MineModel>(){
+     val modelLis = object :OnItemClickListener<MineModel>{
         override fun onClick(item: MineModel?) {
             //如果存在ok的就把ok清空
             for (model in models){

@@ -13,7 +13,7 @@ import com.syralio.ksconnect.databinding.ActivityMineTag5Binding
  * Tab positions 0, 1 and 2 each map to a fixed pair of tag and compulsory values in the view
  * model.
  */
-class MineTag5Activity : BaseActivity<MineTag5ViewModel?, ActivityMineTag5Binding?>(R.layout.activity_mine_tag5) {
+class MineTag5Activity : BaseActivity<MineTag5ViewModel, ActivityMineTag5Binding>(R.layout.activity_mine_tag5) {
     override fun init() {
         viewModel!!.afterinit(this)
         binding!!.setViewModel(viewModel)

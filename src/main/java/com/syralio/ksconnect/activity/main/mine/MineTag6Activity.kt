@@ -11,7 +11,7 @@ import com.syralio.ksconnect.databinding.ActivityMineTag6Binding
 import com.syralio.ksconnect.langre.MultiLanguageUtil
 
 class MineTag6Activity :
-    BaseActivity<MineTag6ViewModel?, ActivityMineTag6Binding?>(R.layout.activity_mine_tag6) {
+    BaseActivity<MineTag6ViewModel, ActivityMineTag6Binding>(R.layout.activity_mine_tag6) {
     /**
      * The view model gets the activity and the binding before createinit runs.
      */

@@ -111,14 +111,14 @@ class MineTag7ViewModel(application: Application) :
                                 apiStore!!.UpSendRecardListFail(item?.mainid, dialog.getId()),
                                 SubscriberCallBack<Message2<String>>(object :
                                     ApiCallback<Message2<String>> {
-                                    override fun onSuccess(model: Message2<String>?) {
+                                    override fun onSuccess(model: Message2<String>) {
                                         // Only a successful call marks the row as voided. On
                                         // failure the flag stays false, so the dialog can be
                                         // opened again.
                                         item?.isok?.set(true)
                                     }
 
-                                    override fun onFailure(code: Int, msg: String?) {
+                                    override fun onFailure(code: Int, msg: String) {
 
                                     }
 
@@ -178,11 +178,11 @@ class MineTag7ViewModel(application: Application) :
                     apiStore!!.UpSendRecardListUseful(model.mainid, "1"),
                     SubscriberCallBack<Message2<String>>(object :
                         ApiCallback<Message2<String>> {
-                        override fun onSuccess(model: Message2<String>?) {
+                        override fun onSuccess(model: Message2<String>) {
 
                         }
 
-                        override fun onFailure(code: Int, msg: String?) {
+                        override fun onFailure(code: Int, msg: String) {
 
                         }
 
@@ -195,11 +195,11 @@ class MineTag7ViewModel(application: Application) :
                     apiStore!!.UpSendRecardListUseful(model?.mainid, "0"),
                     SubscriberCallBack<Message2<String>>(object :
                         ApiCallback<Message2<String>> {
-                        override fun onSuccess(model: Message2<String>?) {
+                        override fun onSuccess(model: Message2<String>) {
 
                         }
 
-                        override fun onFailure(code: Int, msg: String?) {
+                        override fun onFailure(code: Int, msg: String) {
 
                         }
 
@@ -229,7 +229,7 @@ class MineTag7ViewModel(application: Application) :
             apiStore!!.GetSendRecardList(pageIndex.toString(), pageSize.toString()),
             SubscriberCallBack<Message2<List<SendRecardList.ResultBean>>>(object :
                 ApiCallback<Message2<List<SendRecardList.ResultBean>>> {
-                override fun onSuccess(model: Message2<List<SendRecardList.ResultBean>>?) {
+                override fun onSuccess(model: Message2<List<SendRecardList.ResultBean>>) {
                     // Page 1 replaces the list and later pages append to it. A failed page 1
                     // leaves the old items in place.
                     if (pageIndex == 1) {
@@ -298,7 +298,7 @@ class MineTag7ViewModel(application: Application) :
 
                 }
 
-                override fun onFailure(code: Int, msg: String?) {
+                override fun onFailure(code: Int, msg: String) {
 
                 }
 

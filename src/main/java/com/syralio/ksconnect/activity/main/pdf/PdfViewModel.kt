@@ -21,7 +21,7 @@ class PdfViewModel(application: Application) : BaseRxViewModel(application) {
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val m1=object : Ttupthing() {
+        val m1=object : Ttupthing {
             override fun onclickmenu() {
                 println("边上")
             }

@@ -28,7 +28,7 @@ class ScanViewModel(application: Application) : BaseRxViewModel(application) {
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val t = object : Ttupthing() {
+        val t = object : Ttupthing {
             override fun onclickback() {
                 println("m1back")
                 activity?.onBackPressed()

@@ -49,12 +49,12 @@ class  VdViewModel(application: Application): BaseRxViewModel(application) {
     }
 
     /**
-     * Every row gets its MineModel as interview_item and the same click listener as modevent.
+     * Every row gets its MineModel as itemModel and the same click listener as click.
      */
     val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(
-        BR.interview_item,R.layout.item_vd)
+        BR.itemModel,R.layout.item_vd)
         .bindExtra(
-            BR. modevent, modelLis
+            BR.click, modelLis
         )
 
 

@@ -319,7 +319,7 @@ class AddMana4ViewModel: BaseRxViewModel {
         var observable: Observable<Message2<String>> = apiStore!!.IncreatMana4("4",title.get(),isimportant,timelm.get(),iss,intro.get(),
                 filetitle.get(),filetitle.get(),filejj.get(),imghead.get(),title.get(),content.get(),p2)
 
-        val apiCallback = object : ApiCallback<Message2<String>>() {
+        val apiCallback = object : ApiCallback<Message2<String>> {
 
             override fun onSuccess(model: Message2<String>) {
                 var om:String? = model.message
@@ -329,7 +329,7 @@ class AddMana4ViewModel: BaseRxViewModel {
                 toast_text.setText(ToastBean(om!!).msg)
                 val toast = Toast(App.instances)
                 var toast_image: ImageView  = toastRoot.findViewById(R.id.toast_image)
-                if (ToastBean(om).getBoolean()){
+                if (ToastBean(om).boolean){
                     toast_image.setBackground(App.instances.getDrawable(R.mipmap.is_isok))
 
                 }else{
@@ -367,7 +367,7 @@ class AddMana4ViewModel: BaseRxViewModel {
         // The cover goes up as a single part named "file" carrying the local file name.
         val part = MultipartBody.Part.createFormData("file", file.name, requestBody)
         var observable: Observable<Message2<String>> = apiStore!!.UpFileImgHead(part)
-        val apiCallback = object : ApiCallback<Message2<String>>() {
+        val apiCallback = object : ApiCallback<Message2<String>> {
 
             override fun onSuccess(model: Message2<String>) {
                 Toast.makeText(App.instances, "上传成功", Toast.LENGTH_SHORT).show()

@@ -254,7 +254,7 @@ class AddManaViewModel(application: Application) : BaseRxViewModel(application) 
         }
     }
 
-    val modelItemBindingimg = ItemBinding.of<MineModel>(BR.img, R.layout.item_img_content)
+    val modelItemBindingimg = ItemBinding.of<MineModel>(BR.itemModel, R.layout.item_img_content)
         .bindExtra(BR.click, modelLisimg)
 
     var update = BindingCommand<BindingAction>(
@@ -271,7 +271,7 @@ class AddManaViewModel(application: Application) : BaseRxViewModel(application) 
         var s = if (isopen.get()) "0" else "1"
         var s1 = if (isimpor.get()) "1" else "0"
 
-        var jba = getGson()?.toJson(jbss)
+        var jba = gson?.toJson(jbss)
         var usefulmodels = arrayListOf<Any>()
         val bmap = HashMap<String, RequestBody>()
         // Parts are built before validation, but nothing is sent if any check below fails. Entries

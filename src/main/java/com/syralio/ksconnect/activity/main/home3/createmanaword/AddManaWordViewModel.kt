@@ -290,7 +290,7 @@ class AddManaWordViewModel(application: Application) :
                             content.set(gson?.toJson(t?.date))
                         }
 
-                        override fun onFailure(code: Int, msg: String?) {
+                        override fun onFailure(code: Int, msg: String) {
                         }
 
                         override fun onCompleted() {}
@@ -362,22 +362,22 @@ class AddManaWordViewModel(application: Application) :
 
     }
 
-    var okip = BindingCommand(object : BindingAction {
+    var okip = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             isimpor.set(true)
         }
     })
-    var noip = BindingCommand(object : BindingAction {
+    var noip = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             isimpor.set(false)
         }
     })
-    var okop = BindingCommand(object : BindingAction {
+    var okop = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             isopen.set(true)
         }
     })
-    var noop = BindingCommand(object : BindingAction {
+    var noop = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             isopen.set(false)
         }
@@ -421,7 +421,7 @@ class AddManaWordViewModel(application: Application) :
 
         getyhlist(userid, hids)
     }
-    var update = BindingCommand(object : BindingAction {
+    var update = BindingCommand<BindingAction>(object : BindingAction {
         override fun call() {
             upManageWord2()
         }
@@ -558,7 +558,7 @@ class AddManaWordViewModel(application: Application) :
                             activity?.onBackPressed()
                         }
 
-                        override fun onFailure(code: Int, msg: String?) {
+                        override fun onFailure(code: Int, msg: String) {
 
                         }
 
@@ -654,7 +654,7 @@ class AddManaWordViewModel(application: Application) :
                             activity?.onBackPressed()
                         }
 
-                        override fun onFailure(code: Int, msg: String?) {
+                        override fun onFailure(code: Int, msg: String) {
 
                         }
 

@@ -53,7 +53,7 @@ class FeedBackViewModel (application: Application) : BaseRxViewModel(application
      * Every init empties the question list until getinfo2 fills it again.
      */
     override fun createinit() {
-        t?.title?.set(getActivity()?.getString(R.string.course_feedback))
+        t?.title?.set(activity?.getString(R.string.course_feedback))
 
         models.clear()
     }
@@ -72,14 +72,14 @@ class FeedBackViewModel (application: Application) : BaseRxViewModel(application
             override fun onclickback() {
                 println("m1back")
                 if(!isfinishback.get()) {
-                    AlertDialog(getActivity()).builder()
-                        .setTitle(getActivity()?.getString(R.string.faqnotreadytitle))
-                        .setPositiveButton(getActivity()?.getString(R.string.confrim),object : AlertDialog.Shopnum {
+                    AlertDialog(activity).builder()
+                        .setTitle(activity?.getString(R.string.faqnotreadytitle))
+                        .setPositiveButton(activity?.getString(R.string.confrim),object : AlertDialog.Shopnum {
                             override fun Send(demo: DialogBean) {
-                                getActivity()?.finish()
+                                activity?.finish()
                             }
                         })
-                        .setNegativeButton(getActivity()?.getString(R.string.cancel),object : AlertDialog.Cancle {
+                        .setNegativeButton(activity?.getString(R.string.cancel),object : AlertDialog.Cancle {
                             override fun cancle() {
 
                             }
@@ -147,7 +147,7 @@ class FeedBackViewModel (application: Application) : BaseRxViewModel(application
 
                         println("提交成功")
                         Toast.makeText(App.instances as Context,model.message!!,Toast.LENGTH_SHORT).show()
-                        getActivity()?.finish()
+                        activity?.finish()
 
                     }
                     // Failures are ignored here: no toast, and the screen stays open with the
@@ -189,7 +189,7 @@ class FeedBackViewModel (application: Application) : BaseRxViewModel(application
 
                         println("提交成功")
                         Toast.makeText(App.instances as Context,model.message!!,Toast.LENGTH_SHORT).show()
-                        getActivity()?.finish()
+                        activity?.finish()
 
                     }
                     override fun onFailure(code: Int, msg: String) {
@@ -229,7 +229,7 @@ class FeedBackViewModel (application: Application) : BaseRxViewModel(application
 
                         println("提交成功")
                         Toast.makeText(App.instances as Context,model.message!!,Toast.LENGTH_SHORT).show()
-                        getActivity()?.finish()
+                        activity?.finish()
 
                     }
                     override fun onFailure(code: Int, msg: String) {
@@ -469,7 +469,7 @@ class FeedBackViewModel (application: Application) : BaseRxViewModel(application
     {
         // This requires an attached activity. With none, the cast of null to InputMethodManager
         // throws before the second line runs.
-        var imm = getActivity()?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(getActivity()!!.getWindow().getDecorView().getWindowToken(), 0)
+        var imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(activity!!.getWindow().getDecorView().getWindowToken(), 0)
     }
 }

@@ -48,7 +48,7 @@ class KeDetailViewModel(application: Application) : BaseRxViewModel(application)
     }
 
     override fun initToolbar(): ToolbarViewModel {
-        val post: Ttupthing = object : Ttupthing() {
+        val post: Ttupthing = object : Ttupthing {
             public override fun onclickback() {
                 println("m1back")
                 activity?.onBackPressed()
@@ -140,11 +140,11 @@ class KeDetailViewModel(application: Application) : BaseRxViewModel(application)
     }
 
     val modelItemBinding = ItemBinding.of<MineModel>(
-        BR.item,
+        BR.itemModel,
         R.layout.item_ke_recardzjlist
-    ).bindExtra(BR.OnItemClickListener, modelLis)
-        .bindExtra(BR.OnItemClickListener2, modelLis2)
-        .bindExtra(BR.onlive, modelLis3)
+    ).bindExtra(BR.click, modelLis)
+        .bindExtra(BR.click2, modelLis2)
+        .bindExtra(BR.liveclick, modelLis3)
 
     /**
      * Loads the live course named by mid and rebuilds the section rows from sectionList.
@@ -157,7 +157,7 @@ class KeDetailViewModel(application: Application) : BaseRxViewModel(application)
                 title.set(model.result?.course_name)
                 creattime.set(model.result?.creation_time)
                 content.set(model.result?.intro)
-                val sss = model.result?.isCollection()
+                val sss = model.result?.isCollection
                 // isCollection() is mapped only for 0 and 1. Any other value, including a null
                 // result, leaves the current favourite state unchanged.
                 if (sss == 0) {
@@ -222,7 +222,7 @@ class KeDetailViewModel(application: Application) : BaseRxViewModel(application)
                 title.set(model.result?.course_name)
                 creattime.set(model.result?.creation_time)
                 content.set(model.result?.intro)
-                val sss = model.result?.isCollection()
+                val sss = model.result?.isCollection
                 if (sss == 0) {
                     iscollectState.set(false)
                 } else if (sss == 1) {
@@ -271,7 +271,7 @@ class KeDetailViewModel(application: Application) : BaseRxViewModel(application)
                 val video = model.result?.videoFile
                 val pic = model.result?.pictureFile
                 val pdf = model.result?.contentFile
-                println("章节学习的状态是：" + (model.result?.isLearning()).toString())
+                println("章节学习的状态是：" + (model.result?.isLearning).toString())
                 var bundle: Bundle
                 bundle = Bundle()
                 // A non-empty contentFile always wins. The PDF screen gets the URL directly, and
@@ -281,12 +281,12 @@ class KeDetailViewModel(application: Application) : BaseRxViewModel(application)
                     bundle.putString("url", pdf)
                     bundle.putString("id", model.result?.id)
                     // isLearning() is passed as text, so a missing result arrives as "null".
-                    bundle.putString("type", (model.result?.isLearning()).toString())
+                    bundle.putString("type", (model.result?.isLearning).toString())
                     JumpUtil.jump(activity, LearPdfActivity::class.java, bundle)
                 } else {
                     println("id:" + model.result?.id.toString())
                     bundle.putString("id", model.result?.id)
-                    bundle.putString("type", (model.result?.isLearning()).toString())
+                    bundle.putString("type", (model.result?.isLearning).toString())
                     // The next screen receives only id and type through the bundle, so the full
                     // detail is handed over through the shared view model. This is posted before
                     // the jump so the value is already pending when that screen starts observing.

@@ -63,7 +63,7 @@ class LivebackViewModel(application: Application) :BaseRxViewModel(application){
     fun onClick2(){
         println("获取mmkv"+(mmkv?.getString("",""))  )
 
-         getActivity()?.startActivity(Intent(getActivity(),Main2Activity::class.java))
+         activity?.startActivity(Intent(activity,Main2Activity::class.java))
 
     }
 
@@ -131,7 +131,7 @@ class LivebackViewModel(application: Application) :BaseRxViewModel(application){
 
                 override fun onSuccess(model: Message2<String>) {
                     // A null result throws here, and bean is not posted.
-                    s.setLiveFile(model.result!!)
+                    s.liveFile = model.result!!
                     bean.postValue(s)
                 }
             }),false
@@ -148,10 +148,10 @@ class LivebackViewModel(application: Application) :BaseRxViewModel(application){
     }
     //条目MineModel的ItemBinding
     val modelItemBinding: ItemBinding<MineModel> = ItemBinding.of<MineModel>(
-        BR.model,
+        BR.itemModel,
         R.layout.item_mine_personinfo
     )
-        .bindExtra(BR.onItemclick, modelLis)
+        .bindExtra(BR.click, modelLis)
 
 
     override fun initToolbar(): ToolbarViewModel? {
@@ -160,7 +160,7 @@ class LivebackViewModel(application: Application) :BaseRxViewModel(application){
         toolbarViewModel.ttupThing=object :Ttupthing{
             override fun onclickback() {
                 println("m1back")
-               getActivity()?.onBackPressed()
+               activity?.onBackPressed()
             }
 
             override fun onclickmenu() {

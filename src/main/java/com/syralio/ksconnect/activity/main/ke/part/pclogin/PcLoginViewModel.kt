@@ -30,7 +30,7 @@ class PcLoginViewModel(application: Application) : BaseRxViewModel(application){
         BindingAction {
         override fun call() {
             println("取消")
-            getActivity()?.onBackPressed()
+            activity?.onBackPressed()
         }
     })
 
@@ -55,7 +55,7 @@ class PcLoginViewModel(application: Application) : BaseRxViewModel(application){
         addSubscription(
             apiStore!!.PcLogin(code.get()), SubscriberCallBack(object : ApiCallback<Message2<String>> {
                 override fun onFailure(code: Int, msg: String) {
-                    getActivity()?.onBackPressed()
+                    activity?.onBackPressed()
                 }
 
                 override fun onCompleted() {
@@ -64,7 +64,7 @@ class PcLoginViewModel(application: Application) : BaseRxViewModel(application){
                 override fun onSuccess(model: Message2<String>) {
                     // A null message throws here, before the screen is closed.
                     Toast.makeText(App.instances, model.message!!, Toast.LENGTH_SHORT).show()
-                    getActivity()?.onBackPressed()
+                    activity?.onBackPressed()
                 }
             }),false
 

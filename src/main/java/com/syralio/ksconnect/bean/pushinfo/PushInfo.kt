@@ -1,0 +1,8 @@
+package com.syralio.ksconnect.bean.pushinfo
+
+/**
+ * Answer of ApiStore.GetPushInfo (the announcements badge).
+ */
+class PushInfo {
+    data class ResultBean(val num: Int)
+}
