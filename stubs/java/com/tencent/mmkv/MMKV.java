@@ -10,10 +10,15 @@ public class MMKV {
     private static Context appContext;
     private static MMKV defaultInstance;
 
-    private final SharedPreferences preferences;
+    private final String id;
 
-    private MMKV(SharedPreferences preferences) {
-        this.preferences = preferences;
+    private MMKV(String id) {
+        this.id = id;
+    }
+
+    /** One storage per id, as MMKV's file: an instance kept from before a new initialize() reads the current one. */
+    private SharedPreferences preferences() {
+        return appContext.getSharedPreferences(id, Context.MODE_PRIVATE);
     }
 
     /** Returns the folder MMKV would keep its files in. */
@@ -28,18 +33,18 @@ public class MMKV {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
         if (defaultInstance == null) {
-            defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+            defaultInstance = new MMKV("mmkv.default");
         }
         return defaultInstance;
     }
 
     public String getString(String key, String defValue) {
-        return preferences.getString(key, defValue);
+        return preferences().getString(key, defValue);
     }
 
     /** Written at once, as MMKV does. */
     public MMKV putString(String key, String value) {
-        preferences.edit().putString(key, value).commit();
+        preferences().edit().putString(key, value).commit();
         return this;
     }
 }

@@ -68,11 +68,11 @@ class Main3Activity : BaseActivity<Main3ViewModel, ActivityMain3Binding>(R.layou
                 requery()
             }
         })
-        // The home page's posts tile asks for the info tab.
+        // The home page's courses tile asks for the courses tab (comm8 is the online-course type).
         shareStateViewModel.hometag3event.observe(this, Observer {
             if (it == Integer.parseInt(Mstate.comm8)) {
                 shareStateViewModel.hometag3event.value = 0
-                binding.navigation.selectedItemId = R.id.tab_info
+                binding.navigation.selectedItemId = R.id.tab_course
             }
         })
         EventBus.getDefault().register(this)

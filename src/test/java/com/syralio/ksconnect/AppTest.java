@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.JsonParser;
@@ -24,6 +27,7 @@ import okhttp3.RequestBody;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -49,6 +53,8 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+        // the next test's App starts Koin again
+        GlobalContextKt.stopKoin();
     }
 
     /** Logs in on the server and keeps the token where the app keeps it, as a login before the test would. */
@@ -61,6 +67,29 @@ public abstract class AppTest {
         String token = JsonParser.parseString(body).getAsJsonObject().get("result").getAsString();
         MMKV.defaultMMKV().putString("token", token);
         return token;
+    }
+
+    /** Calls the server as the app would with this token (to set up or read its state); the reply's body. */
+    protected String api(String token, String path) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path).header("login_token", token).build();
+        return new OkHttpClient().newCall(request).execute().body().string();
+    }
+
+    /** The child of the list (a row) that is or holds a TextView showing this text; null if none. */
+    protected static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        return view instanceof ViewGroup && row((ViewGroup) view, text) != null;
     }
 
     protected <T extends Activity> T launch(Class<T> type) throws InterruptedException {
@@ -98,6 +127,54 @@ public abstract class AppTest {
             Thread.sleep(20);
         }
         return false;
+    }
+
+    /** The shown view under root whose text or hint is the string res, as a user finds a field or a button. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T byText(View root, int res) {
+        String text = root.getContext().getString(res);
+        if (root.isShown() && root instanceof TextView && (text.contentEquals(((TextView) root).getText())
+                || text.contentEquals(String.valueOf(((TextView) root).getHint())))) {
+            return (T) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = byText(((ViewGroup) root).getChildAt(i), res);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view under root whose text is the given text (as a user reads it); null if none. */
+    protected static View shown(View root, String text) {
+        if (root.isShown() && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a RecyclerView's child) that holds the view. */
+    protected static View rowOf(View view) {
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Taps the view as a finger would: the nearest clickable view that holds it gets the click. */
+    protected static void tap(View view) {
+        assertNotNull("nothing to tap", view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     protected static void settle(long millis) throws InterruptedException {

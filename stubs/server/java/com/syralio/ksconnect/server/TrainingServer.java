@@ -71,6 +71,7 @@ public final class TrainingServer {
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, String> pcCodes = new HashMap<>();
     private final List<String> feedback = new ArrayList<>();
+    private final List<String[]> requests = new ArrayList<>();
     private String lastSms = "";
     private long nextId;
 
@@ -173,6 +174,12 @@ public final class TrainingServer {
         return out;
     }
 
+    /** How the account's reply to the questionnaire was sent: its "anonymous" value ("1" anonymous, "0" not); null without a reply. */
+    public synchronized String anonymous(String account, String questionnaireId) {
+        Seed.Reply reply = accounts.get(account).replies.get(questionnaireId);
+        return reply == null ? null : reply.anonymous;
+    }
+
     /** Ids of the items the account has published, newest first. */
     public synchronized List<String> published(String account) {
         return seed.items.stream().filter(it -> account.equals(it.publisher)).map(it -> it.id).collect(Collectors.toList());
@@ -181,6 +188,11 @@ public final class TrainingServer {
     public synchronized List<String> feedback() { return new ArrayList<>(feedback); }
 
     public synchronized String pcLogin(String code) { return pcCodes.get(code); }
+
+    /** The query parameters of each request the API received on a path, oldest first. */
+    public synchronized List<Map<String, String>> requests(String path) {
+        return requests.stream().filter(q -> q[0].equals(path)).map(q -> query(q[1])).collect(Collectors.toList());
+    }
 
     // ---- seed indexing ----
 
@@ -232,6 +244,7 @@ public final class TrainingServer {
                     base, ex.getRequestHeaders().getFirst("login_token"));
             Map<String, Object> answer;
             synchronized (this) {
+                requests.add(new String[]{path, ex.getRequestURI().getRawQuery()});
                 answer = answer(path, api, r);
             }
             System.out.println("[training-server] " + ex.getRequestMethod() + " " + path + " -> " + answer.get("code"));
@@ -758,7 +771,7 @@ public final class TrainingServer {
             s.watchers.add(r.user.account);
             r.user.studied.add(s.id);
             return m("id", s.id, "sectionName", s.name, "intro", nz(s.intro), "creation_time", s.liveStart,
-                    "liveFile", url(r, live.equals("1") ? s.liveUrl : s.replayUrl));
+                    "liveFile", url(r, s.liveUrl));
         });
         on("terminal/getLiveCourseRecord", r -> {
             Seed.Section s = found(sections.get(r.p("id")), "Section");

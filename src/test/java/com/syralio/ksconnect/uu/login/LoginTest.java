@@ -1,12 +1,16 @@
 package com.syralio.ksconnect.uu.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 
+import com.syralio.ksconnect.App;
 import com.syralio.ksconnect.AppTest;
 import com.syralio.ksconnect.Main3Activity;
 import com.syralio.ksconnect.R;
@@ -14,6 +18,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
 
@@ -26,11 +32,48 @@ public class LoginTest extends AppTest {
         return login;
     }
 
+    private static String token() {
+        return MMKV.defaultMMKV().getString("token", "");
+    }
+
+    @Test
+    public void startUpShowsTheLoginScreenOnceTheVersionCheckAnswersNone() throws Exception {
+        MainLoginActivity login = launch(MainLoginActivity.class);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        // the version check answers "0" (no update): neither the update nor the connection-failure dialog comes up
+        settle(1000);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(login.isFinishing());
+        assertEquals("Log in", ((Button) login.findViewById(R.id.submit)).getText().toString());
+    }
+
     @Test
     public void logInKeepsTheTokenAndOpensTheTabs() throws Exception {
         typeAndLogin("alice", "alice123");
-        assertTrue(waitFor(() -> !MMKV.defaultMMKV().getString("token", "").isEmpty()));
+        assertTrue(waitFor(() -> !token().isEmpty()));
         assertEquals(Main3Activity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSavedTokenOpensTheTabsInsteadOfLogin() throws Exception {
+        loginAs("bob", "bob123");
+        MainLoginActivity login = launch(MainLoginActivity.class);
+        assertTrue(login.isFinishing());
+        assertEquals(Main3Activity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aWrongPasswordOrAnEmptyFieldIsRefusedAndTheScreenStays() throws Exception {
+        String[][] tries = {{"alice", "wrong"}, {"alice", ""}, {"", "alice123"}};
+        for (String[] attempt : tries) {
+            ShadowToast.reset();
+            MainLoginActivity login = typeAndLogin(attempt[0], attempt[1]);
+            assertTrue(waitFor(() -> "Wrong account or password".equals(ShadowToast.getTextOfLatestToast())));
+            assertFalse(login.isFinishing());
+            assertEquals("", token());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
     }
 }

@@ -108,7 +108,7 @@ class OnlineLearPartViewModel(application: Application) : BaseRxViewModel(applic
                     it, SubscriberCallBack(
                         object : ApiCallback<Message2<String>> {
                             override fun onSuccess(body: Message2<String>) {
-
+                                islearn.set(true)
 
                             }
 
