@@ -1,6 +1,8 @@
 package com.syralio.ksconnect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +11,13 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.JsonParser;
@@ -18,6 +26,8 @@ import com.syralio.ksconnect.server.TrainingServer;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
@@ -175,6 +185,126 @@ public abstract class AppTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** Taps the title and checks the screen it starts and the id it gets. */
+    protected static void assertOpens(View title, Class<? extends Activity> screen, String id) {
+        tap(title);
+        Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        assertEquals(id, next.getStringExtra("id"));
+    }
+
+    /** Types the text into the screen's field with this hint. */
+    protected static void type(Activity screen, int hint, String text) {
+        ((EditText) byText(screen.getWindow().getDecorView(), hint)).setText(text);
+    }
+
+    /** Opens a Home tile of the tab host as a user taps it and shows the screen it starts. */
+    protected Activity fromHome(int tile) throws Exception {
+        Main3Activity main = launch(Main3Activity.class);
+        settle(500);
+        main.findViewById(tile).performClick();
+        settle(300);
+        return launchNext();
+    }
+
+    /** Opens the course (id, type) and taps the button with this label in the section's row: the screen it starts. */
+    protected Activity fromSection(Class<? extends Activity> course, String id, String type, String section, int button)
+            throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("id", id);
+        extras.putString("type", type);
+        View screen = launch(course, extras).getWindow().getDecorView();
+        String label = screen.getContext().getString(button);
+        assertTrue(waitFor(() -> shown(screen, section) != null && shown(rowOf(shown(screen, section)), label) != null));
+        tap(shown(rowOf(shown(screen, section)), label));
+        return launchNext();
+    }
+
+    /** The tab host's tab (fragment) of this type; null if none. */
+    protected static <F extends Fragment> F tab(Main3Activity main, Class<F> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The data binding of the screen's layout. */
+    protected <B extends ViewDataBinding> B binding(Activity screen) {
+        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The rows the screen's first list shows. */
+    protected static List<View> rows(Activity screen) {
+        return rows(screen.getWindow().getDecorView());
+    }
+
+    /** The rows the first list under root shows, laid out on a tall screen (all of a short list). */
+    protected static List<View> rows(View root) {
+        RecyclerView list = first(root, RecyclerView.class);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /** The views under view that answer a tap, in layout order. */
+    protected static List<View> clickables(View view) {
+        List<View> found = new ArrayList<>();
+        if (view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(clickables(((ViewGroup) view).getChildAt(i)));
+        }
+        return found;
+    }
+
+    /** The texts under view, a line each. */
+    protected static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        if (view instanceof TextView) {
+            all.append(((TextView) view).getText()).append('\n');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    /** The first view of the type under view (itself included); null if none. */
+    protected static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view under view with this content description (as an icon is named); null if none. */
+    protected static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     protected static void settle(long millis) throws InterruptedException {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.syralio.ksconnect.uu.login.MainLoginActivity;
 
@@ -17,10 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class ForgotPwTest extends AppTest {
-
-    private static void type(Activity screen, int hint, String text) {
-        ((EditText) byText(screen.getWindow().getDecorView(), hint)).setText(text);
-    }
 
     private static void submit(Activity forgot, String staffId, String mobile) throws Exception {
         type(forgot, R.string.ly_hint_staff_id, staffId);

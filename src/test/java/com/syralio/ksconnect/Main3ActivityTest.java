@@ -64,6 +64,8 @@ public class Main3ActivityTest extends AppTest {
             return image.getDrawable() != null;
         }));
 
+        // let the first round of badge requests end, so none of them answers after the new one
+        settle(1000);
         popup.findViewById(R.id.btn_sure).performClick();
         assertTrue(waitFor(() -> server.read("alice").contains("501")));
         assertFalse(popup.isShowing());

@@ -3,13 +3,12 @@ package com.syralio.ksconnect.uu.home;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -21,6 +20,8 @@ import com.syralio.ksconnect.databinding.MainHome2FragmentBinding;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** Steps shared by the course job tests: the Courses tab, its lists, a course's section rows. */
 public abstract class CourseSteps extends AppTest {
@@ -92,10 +93,6 @@ public abstract class CourseSteps extends AppTest {
         return (TextView) ((ViewGroup) section.getChildAt(1)).getChildAt(index);
     }
 
-    protected static <B extends ViewDataBinding> B binding(Activity screen) {
-        return DataBindingUtil.findBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
     /** Lets a frame pass, so bound views show what their models changed to. */
     protected static void frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -106,17 +103,9 @@ public abstract class CourseSteps extends AppTest {
         settle(1100);
     }
 
-    /** The first view of the type under view. */
-    protected static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            V found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** Lets the app act for half a second: the screen it started then, null if none. */
+    protected static Intent started() throws InterruptedException {
+        settle(500);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

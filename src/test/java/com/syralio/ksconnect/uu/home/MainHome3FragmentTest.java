@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -67,7 +66,7 @@ public class MainHome3FragmentTest extends AppTest {
             assertFalse(launchNext().isFinishing());
         }
 
-        TextView right = fragment(main).getView().findViewById(R.id.textqita);
+        TextView right = tab(main, MainHome3Fragment.class).getView().findViewById(R.id.textqita);
         assertEquals(main.getString(R.string.mine_tag2), right.getText().toString());
         right.performClick();
         assertEquals(MineTag2Activity.class.getName(), next().getComponent().getClassName());
@@ -96,7 +95,8 @@ public class MainHome3FragmentTest extends AppTest {
     private Main3Activity openInfo() throws Exception {
         Main3Activity main = launch(Main3Activity.class);
         main.findViewById(R.id.tab_info).performClick();
-        assertTrue(waitFor(() -> fragment(main) != null && fragment(main).isVisible()));
+        assertTrue(waitFor(() -> tab(main, MainHome3Fragment.class) != null
+                && tab(main, MainHome3Fragment.class).isVisible()));
         return main;
     }
 
@@ -114,35 +114,14 @@ public class MainHome3FragmentTest extends AppTest {
         return counts;
     }
 
-    private static Fragment fragment(Main3Activity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainHome3Fragment) {
-                return f;
-            }
-        }
-        return null;
-    }
-
     private static RecyclerView tiles(Main3Activity main) {
-        return first(fragment(main).getView(), RecyclerView.class);
+        return first(tab(main, MainHome3Fragment.class).getView(), RecyclerView.class);
     }
 
     /** The publish button: the frame around the "create" icon. */
     private static View publish(Main3Activity main) {
-        return (View) described(fragment(main).getView(), main.getString(R.string.ly_create)).getParent();
-    }
-
-    private static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = described(((ViewGroup) view).getChildAt(i), description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        View create = described(tab(main, MainHome3Fragment.class).getView(), main.getString(R.string.ly_create));
+        return (View) create.getParent();
     }
 
     /** The tile at this position, scrolled into view as a user would. */
@@ -156,18 +135,5 @@ public class MainHome3FragmentTest extends AppTest {
     private static TextView badge(View tile) {
         ViewGroup item = (ViewGroup) tile;
         return (TextView) item.getChildAt(item.getChildCount() - 1);
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

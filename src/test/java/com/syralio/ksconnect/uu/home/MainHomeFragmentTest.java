@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syralio.ksconnect.AppTest;
 import com.syralio.ksconnect.Main3Activity;
@@ -41,10 +39,11 @@ public class MainHomeFragmentTest extends AppTest {
         assertOpens(main, R.id.tag5, Home3Tag7Activity.class, main.getString(R.string.home_tag5), "3");
         assertOpens(main, R.id.tag6, Home3Tag7Activity.class, main.getString(R.string.home_tag6), "6");
         // the courses tile switches to the courses tab
-        home(main).getView().findViewById(R.id.tag3).performClick();
+        tab(main, MainHomeFragment.class).getView().findViewById(R.id.tag3).performClick();
         BottomNavigationView navigation = main.findViewById(R.id.navigation);
-        assertTrue(waitFor(() -> navigation.getSelectedItemId() == R.id.tab_course && courses(main) != null
-                && courses(main).isVisible() && !home(main).isVisible()));
+        assertTrue(waitFor(() -> navigation.getSelectedItemId() == R.id.tab_course
+                && tab(main, MainHome2Fragment.class) != null && tab(main, MainHome2Fragment.class).isVisible()
+                && !tab(main, MainHomeFragment.class).isVisible()));
     }
 
     @Test
@@ -60,7 +59,7 @@ public class MainHomeFragmentTest extends AppTest {
 
     private void assertOpens(Main3Activity main, int tile, Class<? extends Activity> screen, String title,
             String titletype) throws Exception {
-        home(main).getView().findViewById(tile).performClick();
+        tab(main, MainHomeFragment.class).getView().findViewById(tile).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         assertEquals(title, next.getStringExtra("title"));
@@ -69,27 +68,9 @@ public class MainHomeFragmentTest extends AppTest {
         assertFalse(launchNext().isFinishing());
     }
 
-    private static Fragment home(Main3Activity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainHomeFragment) {
-                return f;
-            }
-        }
-        throw new AssertionError("no home tab");
-    }
-
-    private static Fragment courses(Main3Activity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainHome2Fragment) {
-                return f;
-            }
-        }
-        return null;
-    }
-
     /** The home tab's "You have N unread messages" line. */
     private static TextView unread(Main3Activity main) {
-        return find(home(main).getView(), main.getString(R.string.infoone));
+        return find(tab(main, MainHomeFragment.class).getView(), main.getString(R.string.infoone));
     }
 
     private static TextView find(View view, String prefix) {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -65,25 +64,17 @@ public class MainMineFragmentTest extends AppTest {
     private Main3Activity openMe() throws Exception {
         Main3Activity main = launch(Main3Activity.class);
         main.findViewById(R.id.tab_mine).performClick();
-        assertTrue(waitFor(() -> fragment(main) != null && fragment(main).isVisible()));
+        assertTrue(waitFor(() -> tab(main, MainMineFragment.class) != null
+                && tab(main, MainMineFragment.class).isVisible()));
         return main;
     }
 
     private static String text(Main3Activity main, int id) {
-        return ((TextView) fragment(main).getView().findViewById(id)).getText().toString();
-    }
-
-    private static Fragment fragment(Main3Activity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainMineFragment) {
-                return f;
-            }
-        }
-        return null;
+        return ((TextView) tab(main, MainMineFragment.class).getView().findViewById(id)).getText().toString();
     }
 
     private static RecyclerView menu(Main3Activity main) {
-        ViewGroup root = (ViewGroup) fragment(main).getView();
+        ViewGroup root = (ViewGroup) tab(main, MainMineFragment.class).getView();
         for (int i = 0; i < root.getChildCount(); i++) {
             if (root.getChildAt(i) instanceof RecyclerView) {
                 return (RecyclerView) root.getChildAt(i);

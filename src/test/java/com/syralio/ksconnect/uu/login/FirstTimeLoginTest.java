@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import com.syralio.ksconnect.AppTest;
 import com.syralio.ksconnect.Main3Activity;
@@ -19,10 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class FirstTimeLoginTest extends AppTest {
-
-    private static void type(Activity screen, int hint, String text) {
-        ((EditText) byText(screen.getWindow().getDecorView(), hint)).setText(text);
-    }
 
     private static void click(Activity screen, int text) {
         View button = byText(screen.getWindow().getDecorView(), text);

@@ -5,20 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.ksconnect.AppTest;
-import com.syralio.ksconnect.Main3Activity;
 import com.syralio.ksconnect.R;
 import com.syralio.ksconnect.activity.main.pdf.PdfActivity;
 import com.syralio.ksconnect.databinding.ActivityHomeTag1Binding;
@@ -27,8 +19,6 @@ import com.syralio.ksconnect.databinding.ActivityHomeTag2Binding;
 import com.syralio.ksconnect.utils.Md5Util;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -151,73 +141,5 @@ public class HomeTagTest extends AppTest {
         issue.putString("id", "232");
         launch(HomeTag2DetailActivity.class, issue);
         assertTrue(waitFor(() -> magazineVm.getModels().get(0).isread.get()));
-    }
-
-    /** Opens a Home tile of the tab host as a user taps it and shows the screen it starts. */
-    private Activity fromHome(int tile) throws Exception {
-        Main3Activity main = launch(Main3Activity.class);
-        settle(500);
-        main.findViewById(tile).performClick();
-        settle(300);
-        return launchNext();
-    }
-
-    private <B extends ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** The rows the first list of the screen shows. */
-    private static List<View> rows(Activity activity) {
-        RecyclerView list = first(activity.getWindow().getDecorView(), RecyclerView.class);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
-        }
-        return rows;
-    }
-
-    /** The views of a row that answer a tap, in layout order. */
-    private static List<View> clickables(View view) {
-        List<View> found = new ArrayList<>();
-        if (view.hasOnClickListeners()) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(clickables(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -12,13 +12,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syralio.ksconnect.AppTest;
@@ -37,7 +32,6 @@ import com.syralio.ksconnect.databinding.ActivityHome3TagImBinding;
 import com.syralio.ksconnect.databinding.ActivityHomeTag2DetailBinding;
 import com.syralio.ksconnect.utils.Mstate;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -198,12 +192,12 @@ public class Home3TagTest extends AppTest {
         Home3TagViewModel vm = this.<ActivityHome3TagBinding>binding(detail).getViewModel();
         assertTrue(waitFor(() -> "Charity Run".equals(vm.getTitle().get())));
         assertTrue(texts(detail.findViewById(R.id.video_player)).contains(server.url() + "files/lesson.mp4"));
-        View signUp = withText(detail, detail.getString(R.string.kestatedetail1));
+        View signUp = shown(detail.getWindow().getDecorView(), detail.getString(R.string.kestatedetail1));
         assertNotNull(signUp);
         signUp.performClick();
         assertTrue(waitFor(() -> !vm.getIsbaom().get()));
         assertEquals(List.of("alice"), server.signedUp("301"));
-        assertNotNull(withText(detail, detail.getString(R.string.kestatedetail2)));
+        assertNotNull(shown(detail.getWindow().getDecorView(), detail.getString(R.string.kestatedetail2)));
 
         vm.getClicksc().execute();
         assertTrue(waitFor(() -> vm.getIscollectState().get()));
@@ -218,14 +212,14 @@ public class Home3TagTest extends AppTest {
         loginAs("alice", "alice123");
         Home3TagActivity full = openActivity("302");
         assertFalse(this.<ActivityHome3TagBinding>binding(full).getViewModel().getIsbaom().get());
-        assertNull(withText(full, full.getString(R.string.kestatedetail1)));
+        assertNull(shown(full.getWindow().getDecorView(), full.getString(R.string.kestatedetail1)));
         assertFalse(this.<ActivityHome3TagBinding>binding(openActivity("303")).getViewModel().getIsbaom().get());
 
         // Two screens of the same activity: the second still offers sign-up after the first signed up.
         Home3TagActivity first = openActivity("301"), second = openActivity("301");
-        withText(first, first.getString(R.string.kestatedetail1)).performClick();
+        shown(first.getWindow().getDecorView(), first.getString(R.string.kestatedetail1)).performClick();
         assertTrue(waitFor(() -> server.signedUp("301").contains("alice")));
-        withText(second, second.getString(R.string.kestatedetail1)).performClick();
+        shown(second.getWindow().getDecorView(), second.getString(R.string.kestatedetail1)).performClick();
         assertTrue(waitFor(() -> "You have already signed up".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         assertEquals(Collections.singletonList("alice"), server.signedUp("301"));
         assertFalse(this.<ActivityHome3TagBinding>binding(openActivity("301")).getViewModel().getIsbaom().get());
@@ -244,15 +238,6 @@ public class Home3TagTest extends AppTest {
         assertTrue(waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null));
         assertEquals("<p>Last year 120 colleagues ran and raised HK$12,000.</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
         assertEquals("Charity Run", vm.getTitle().get());
-    }
-
-    /** Opens a Home tile of the tab host as a user taps it and shows the screen it starts. */
-    private Activity fromHome(int tile) throws Exception {
-        Main3Activity main = launch(Main3Activity.class);
-        settle(500);
-        main.findViewById(tile).performClick();
-        settle(300);
-        return launchNext();
     }
 
     /** Opens the Info tab's tile at the position and shows the screen it starts. */
@@ -308,80 +293,5 @@ public class Home3TagTest extends AppTest {
             assertEquals(titletype, next.getStringExtra(Mstate.INSTANCE.getTitletype()));
         }
         return next;
-    }
-
-    private <B extends ViewDataBinding> B binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    private static List<View> rows(Activity activity) {
-        return rows(activity.getWindow().getDecorView());
-    }
-
-    /** The rows the first list under root shows. */
-    private static List<View> rows(View root) {
-        RecyclerView list = first(root, RecyclerView.class);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(list.getChildAt(i));
-        }
-        return rows;
-    }
-
-    /** The views of a row that answer a tap, in layout order. */
-    private static List<View> clickables(View view) {
-        List<View> found = new ArrayList<>();
-        if (view.hasOnClickListeners()) {
-            found.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found.addAll(clickables(((ViewGroup) view).getChildAt(i)));
-        }
-        return found;
-    }
-
-    /** The shown view of the screen with this text; null if none. */
-    private static View withText(Activity activity, String text) {
-        return withText(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View withText(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static String texts(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('\n');
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -3,7 +3,6 @@ package com.syralio.ksconnect.activity.main.ke;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -18,15 +17,9 @@ import com.syralio.ksconnect.uu.home.MainHome2ViewModel;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class LiveKeActivityTest extends CourseSteps {
-
-    private static Intent started() throws InterruptedException {
-        settle(500);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     private LiveKeActivity openLive(MainHome2ViewModel model) throws Exception {
         return (LiveKeActivity) openLiveCourse(model);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,15 +19,9 @@ import com.syralio.ksconnect.uu.home.MainHome2Fragment;
 import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class OffLineKeDetailActivityTest extends CourseSteps {
-
-    private static Intent started() throws InterruptedException {
-        settle(500);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     @Test
     public void enrolReloadsTheCourseEnrolledThenFavouriteAndSections() throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -18,14 +17,8 @@ import com.syralio.ksconnect.uu.home.CourseSteps;
 import com.syralio.ksconnect.uu.home.MainHome2Fragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class OnlineKeDetailActivityTest extends CourseSteps {
-
-    private static Intent started() throws InterruptedException {
-        settle(500);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
 
     private static void assertOpened(Class<?> screen, String section, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());

@@ -10,7 +10,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.syralio.ksconnect.AppTest;
 import com.syralio.ksconnect.Main3Activity;
@@ -34,10 +33,6 @@ public class MineAccountTest extends AppTest {
         settle(500);
         ((View) byText(main.getWindow().getDecorView(), title).getParent()).performClick();
         return launchNext();
-    }
-
-    private static void type(Activity screen, int hint, String text) {
-        ((EditText) byText(screen.getWindow().getDecorView(), hint)).setText(text);
     }
 
     @Test

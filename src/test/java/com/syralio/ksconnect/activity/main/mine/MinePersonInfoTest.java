@@ -25,7 +25,7 @@ public class MinePersonInfoTest extends AppTest {
         Main3Activity main = launch(Main3Activity.class);
         main.findViewById(R.id.tab_mine).performClick();
         assertTrue(waitFor(() -> name(main).equals("Alice Chan")));
-        mine(main).getView().findViewById(R.id.infog).performClick();
+        tab(main, MainMineFragment.class).getView().findViewById(R.id.infog).performClick();
         MinePersonInfoActivity info = (MinePersonInfoActivity) launchNext();
 
         RecyclerView rows = list(info);
@@ -43,17 +43,8 @@ public class MinePersonInfoTest extends AppTest {
     }
 
     private static String name(Main3Activity main) {
-        Fragment mine = mine(main);
+        Fragment mine = tab(main, MainMineFragment.class);
         return mine == null || mine.getView() == null ? "" : ((TextView) mine.getView().findViewById(R.id.title)).getText().toString();
-    }
-
-    private static Fragment mine(Main3Activity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MainMineFragment) {
-                return f;
-            }
-        }
-        return null;
     }
 
     private static String cell(RecyclerView rows, int row, int column) {

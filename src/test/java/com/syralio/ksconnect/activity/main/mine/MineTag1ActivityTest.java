@@ -3,11 +3,9 @@ package com.syralio.ksconnect.activity.main.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +22,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class MineTag1ActivityTest extends AppTest {
@@ -67,13 +64,6 @@ public class MineTag1ActivityTest extends AppTest {
         assertEquals("Welcome", ((TextView) popup.findViewById(R.id.title)).getText().toString());
         popup.findViewById(R.id.btn_sure).performClick();
         assertTrue(waitFor(() -> server.read("alice").contains("501")));
-    }
-
-    private static void assertOpens(View title, Class<? extends Activity> screen, String id) {
-        tap(title);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        assertEquals(id, next.getStringExtra("id"));
     }
 
     /** The screen's lists in layout order: the tabs, then the messages. */

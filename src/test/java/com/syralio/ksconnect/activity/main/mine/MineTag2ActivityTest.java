@@ -1,12 +1,8 @@
 package com.syralio.ksconnect.activity.main.mine;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,7 +14,6 @@ import com.syralio.ksconnect.activity.main.ke.OffLineKeDetailActivity;
 import com.syralio.ksconnect.activity.main.ke.OnlineKeDetailActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class MineTag2ActivityTest extends AppTest {
 
@@ -43,13 +38,6 @@ public class MineTag2ActivityTest extends AppTest {
         delete(shown(root, "A word from the CEO"));
         assertTrue(waitFor(() -> !server.favourites("alice").contains("201") && shown(root, "A word from the CEO") == null));
         assertFalse(server.favourites("alice").isEmpty());
-    }
-
-    private static void assertOpens(View title, Class<? extends Activity> screen, String id) {
-        tap(title);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        assertEquals(id, next.getStringExtra("id"));
     }
 
     /** Taps the row's favourite star, which takes it off the favourites. */

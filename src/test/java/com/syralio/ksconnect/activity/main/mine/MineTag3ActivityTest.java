@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.EditText;
 
@@ -33,7 +31,7 @@ public class MineTag3ActivityTest extends AppTest {
         loginAs("alice", "alice123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MineTag3Activity screen = launch(MineTag3Activity.class);
-        RecyclerView photos = photos(screen.getWindow().getDecorView());
+        RecyclerView photos = first(screen.getWindow().getDecorView(), RecyclerView.class);
         pickPhoto(screen, new File("stubs/server/files/slide-1.png"));
         assertTrue(waitFor(() -> photos.getChildCount() == 1));
 
@@ -66,18 +64,5 @@ public class MineTag3ActivityTest extends AppTest {
 
     private static void submit(MineTag3Activity screen) {
         byText(screen.getWindow().getDecorView(), R.string.ly_submit).performClick();
-    }
-
-    private static RecyclerView photos(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = photos(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -65,7 +65,7 @@ public class MineTag7ActivityTest extends AppTest {
         byText(row, R.string.mine_tag7_list_fei).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(waitFor(() -> ask.findViewById(R.id.btn_pos).isShown()));
-        ((EditText) editText(ask.getWindow().getDecorView())).setText("Posted twice");
+        first(ask.getWindow().getDecorView(), EditText.class).setText("Posted twice");
         ask.findViewById(R.id.btn_pos).performClick();
         assertTrue(waitFor(() -> "Posted twice".equals(item(token, id).get("cancelMsg").getAsString())));
         assertEquals(0, item(token, id).get("isEnabled").getAsInt());
@@ -93,18 +93,5 @@ public class MineTag7ActivityTest extends AppTest {
             throw new AssertionError(e);
         }
         throw new AssertionError("no item " + id);
-    }
-
-    private static View editText(View view) {
-        if (view instanceof EditText) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = editText(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

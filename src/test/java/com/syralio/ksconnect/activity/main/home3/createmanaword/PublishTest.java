@@ -25,8 +25,6 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -358,11 +356,6 @@ public class PublishTest extends AppTest {
         settle(300);
     }
 
-    private static void type(Activity form, int hint, String text) {
-        TextView field = byText(form.getWindow().getDecorView(), hint);
-        field.setText(text);
-    }
-
     /** Taps the time field and confirms the picker's wheels as they stand. */
     private static void pickTime(Activity form) throws InterruptedException {
         tap(byText(form.getWindow().getDecorView(), R.string.ly_hint_choose_time));
@@ -431,10 +424,6 @@ public class PublishTest extends AppTest {
         return file;
     }
 
-    private <B extends ViewDataBinding> B binding(Activity screen) {
-        return DataBindingUtil.findBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
     private static List<View> withText(View view, String text, List<View> found) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             found.add(view);
@@ -453,32 +442,6 @@ public class PublishTest extends AppTest {
             wheels(((ViewGroup) view).getChildAt(i), found);
         }
         return found;
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = described(((ViewGroup) view).getChildAt(i), description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The media store's provider as a device has it: its videos in an SQLite table. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Bundle;
 import android.view.View;
 
 import com.syralio.ksconnect.AppTest;
@@ -29,7 +28,7 @@ public class ExamTest extends AppTest {
     @Test
     public void onlineExamSendsEachQuestionWithItsAnswer() throws Exception {
         api(loginAs("alice", "alice123"), "terminal/setHaveStudiedChapter?id=1011");
-        Activity exam = openExam(OnlineKeDetailActivity.class, course("101", null), "1. Hazards around us");
+        Activity exam = openExam(OnlineKeDetailActivity.class, "101", null, "1. Hazards around us");
         assertTrue(exam instanceof OnlineActingPartActivity);
         String question = exam.getString(R.string.ask) + "Where are the fire exits shown?" + exam.getString(R.string.questionmark);
         assertTrue(waitFor(() -> shown(exam.getWindow().getDecorView(), question) != null));
@@ -41,7 +40,7 @@ public class ExamTest extends AppTest {
     @Test
     public void offlineExamSendsTheAnswer() throws Exception {
         api(loginAs("alice", "alice123"), "terminal/setSignIn?code=SIGNIN-1112");
-        Activity exam = openExam(OffLineKeDetailActivity.class, course("111", "2"), "Session 2: Leading change");
+        Activity exam = openExam(OffLineKeDetailActivity.class, "111", "2", "Session 2: Leading change");
         assertTrue(exam instanceof OfflineActingActivity);
         submit(exam, "A. Listens");
         assertSent("1112", "7112", Map.of("71121", "A"));
@@ -50,7 +49,7 @@ public class ExamTest extends AppTest {
     @Test
     public void liveExamOfAReplayedSectionSendsTheAnswer() throws Exception {
         loginAs("alice", "alice123");
-        Activity exam = openExam(LiveKeActivity.class, course("121", null), "Q1 results (replay)");
+        Activity exam = openExam(LiveKeActivity.class, "121", null, "Q1 results (replay)");
         assertTrue(exam instanceof LiveActingActivity);
         submit(exam, "B. Kowloon");
         assertSent("1211", "7211", Map.of("72111", "B"));
@@ -59,7 +58,7 @@ public class ExamTest extends AppTest {
     @Test
     public void unansweredQuestionsAreRefusedAndBackAsksFirst() throws Exception {
         api(loginAs("alice", "alice123"), "terminal/setHaveStudiedChapter?id=1011");
-        Activity exam = openExam(OnlineKeDetailActivity.class, course("101", null), "1. Hazards around us");
+        Activity exam = openExam(OnlineKeDetailActivity.class, "101", null, "1. Hazards around us");
         assertTrue(waitFor(() -> shown(exam.getWindow().getDecorView(), "B. Mark it and report it") != null));
         tap(shown(exam.getWindow().getDecorView(), "B. Mark it and report it"));
         tap(exam.findViewById(R.id.submit));
@@ -76,20 +75,9 @@ public class ExamTest extends AppTest {
         assertTrue(server.answers("alice").isEmpty());
     }
 
-    private static Bundle course(String id, String type) {
-        Bundle extras = new Bundle();
-        extras.putString("id", id);
-        extras.putString("type", type);
-        return extras;
-    }
-
     /** Opens the course and taps the section's "Take Exam" button. */
-    private Activity openExam(Class<? extends Activity> type, Bundle extras, String section) throws Exception {
-        View course = launch(type, extras).getWindow().getDecorView();
-        String label = course.getContext().getString(R.string.btn4);
-        assertTrue(waitFor(() -> shown(course, section) != null && shown(rowOf(shown(course, section)), label) != null));
-        tap(shown(rowOf(shown(course, section)), label));
-        return launchNext();
+    private Activity openExam(Class<? extends Activity> course, String id, String type, String section) throws Exception {
+        return fromSection(course, id, type, section, R.string.btn4);
     }
 
     /** Taps each chosen option, then the submit button. */

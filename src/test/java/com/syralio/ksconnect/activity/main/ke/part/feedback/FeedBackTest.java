@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,7 +25,7 @@ public class FeedBackTest extends AppTest {
         String token = loginAs("alice", "alice123");
         api(token, "terminal/setHaveStudiedChapter?id=1011");
         api(token, "terminal/addSubmitAnswerPapers?id=1011&testingId=7011&manOnlineYtopicsId=70111,70112&respond=B,A&startTime=");
-        Activity form = open(OnlineKeDetailActivity.class, course("101", null), "1. Hazards around us");
+        Activity form = open(OnlineKeDetailActivity.class, "101", null, "1. Hazards around us");
         answer(form, false);
         assertEquals(Map.of("80111", "A", "80112", "B", "80113", "Clear and short"), server.replies("alice").get("8011"));
         assertEquals("0", server.anonymous("alice", "8011"));
@@ -37,7 +36,7 @@ public class FeedBackTest extends AppTest {
         String token = loginAs("alice", "alice123");
         api(token, "terminal/setSignIn?code=SIGNIN-1112");
         api(token, "terminal/addOfflineSubmitAnswerPapers?id=1112&testingId=7112&manOfflineYtopicsId=71121&respond=A&startTime=");
-        Activity form = open(OffLineKeDetailActivity.class, course("111", "2"), "Session 2: Leading change");
+        Activity form = open(OffLineKeDetailActivity.class, "111", "2", "Session 2: Leading change");
         answer(form, true);
         assertEquals(Map.of("81121", "A", "81122", "B", "81123", "Clear and short"), server.replies("alice").get("8112"));
         assertEquals("1", server.anonymous("alice", "8112"));
@@ -47,26 +46,15 @@ public class FeedBackTest extends AppTest {
     public void liveQuestionnaireOfAReplayedSection() throws Exception {
         String token = loginAs("alice", "alice123");
         api(token, "terminal/addLiveSubmitAnswerPapers?id=1211&testingId=7211&manLiveYtopicsId=72111&respond=B&startTime=");
-        Activity form = open(LiveKeActivity.class, course("121", null), "Q1 results (replay)");
+        Activity form = open(LiveKeActivity.class, "121", null, "Q1 results (replay)");
         answer(form, true);
         assertEquals(Map.of("82111", "A", "82112", "B", "82113", "Clear and short"), server.replies("alice").get("8211"));
         assertEquals("1", server.anonymous("alice", "8211"));
     }
 
-    private static Bundle course(String id, String type) {
-        Bundle extras = new Bundle();
-        extras.putString("id", id);
-        extras.putString("type", type);
-        return extras;
-    }
-
     /** Opens the course and taps the section's "Feedback" button. */
-    private Activity open(Class<? extends Activity> type, Bundle extras, String section) throws Exception {
-        View course = launch(type, extras).getWindow().getDecorView();
-        String label = course.getContext().getString(R.string.btn6);
-        assertTrue(waitFor(() -> shown(course, section) != null && shown(rowOf(shown(course, section)), label) != null));
-        tap(shown(rowOf(shown(course, section)), label));
-        Activity form = launchNext();
+    private Activity open(Class<? extends Activity> course, String id, String type, String section) throws Exception {
+        Activity form = fromSection(course, id, type, section, R.string.btn6);
         assertTrue(form instanceof FeedBackActivity);
         return form;
     }

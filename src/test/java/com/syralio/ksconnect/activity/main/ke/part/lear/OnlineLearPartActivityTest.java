@@ -51,7 +51,7 @@ public class OnlineLearPartActivityTest extends CourseSteps {
     @Test
     public void theLastPictureMarksTheSectionStudiedOnce() throws Exception {
         OnlineLearPartActivity screen = study("Workplace Safety Basics", "1. Hazards around us");
-        ViewPager banner = find(screen.getWindow().getDecorView(), ViewPager.class);
+        ViewPager banner = first(screen.getWindow().getDecorView(), ViewPager.class);
         assertEquals(2, banner.getAdapter().getCount());
         assertEquals(List.of("slide-1.png", "slide-2.png"), pictures(banner));
         assertFalse(server.studied("alice").contains("1011"));
@@ -70,7 +70,7 @@ public class OnlineLearPartActivityTest extends CourseSteps {
     @Test
     public void theVideoPlayedToItsEndMarksTheSectionStudiedOnce() throws Exception {
         OnlineLearPartActivity screen = study("Workplace Safety Basics", "3. Evacuation video");
-        StandardGSYVideoPlayer player = find(screen.getWindow().getDecorView(), StandardGSYVideoPlayer.class);
+        StandardGSYVideoPlayer player = first(screen.getWindow().getDecorView(), StandardGSYVideoPlayer.class);
         String url = server.url() + "files/lesson.mp4";
         assertNotNull(shown(player, "▶ " + url));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3000, 100));
@@ -88,7 +88,7 @@ public class OnlineLearPartActivityTest extends CourseSteps {
         api(loginAs("alice", "alice123"), "terminal/setHaveStudiedChapter?id=1011");
         OnlineLearPartActivity screen = study("Workplace Safety Basics", "1. Hazards around us");
         assertEquals("1", screen.getIntent().getStringExtra("type"));
-        find(screen.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
+        first(screen.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
         settle(500);
         assertEquals(1, studiedReports());
     }

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 public class LiveDetailActivityTest extends CourseSteps {
 
     private static boolean plays(Activity screen, String url) {
-        return shown(find(screen.getWindow().getDecorView(), StandardGSYVideoPlayer.class), "▶ " + url) != null;
+        return shown(first(screen.getWindow().getDecorView(), StandardGSYVideoPlayer.class), "▶ " + url) != null;
     }
 
     @Test

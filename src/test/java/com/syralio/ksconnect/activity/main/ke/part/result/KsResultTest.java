@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.syralio.ksconnect.AppTest;
@@ -62,13 +61,7 @@ public class KsResultTest extends AppTest {
     /** Studies the section of course 101, takes its exam from the section's button with these options and opens the result. */
     private Activity takeExam(String id, String section, String... options) throws Exception {
         api(loginAs("alice", "alice123"), "terminal/setHaveStudiedChapter?id=" + id);
-        Bundle extras = new Bundle();
-        extras.putString("id", "101");
-        View course = launch(OnlineKeDetailActivity.class, extras).getWindow().getDecorView();
-        String label = course.getContext().getString(R.string.btn4);
-        assertTrue(waitFor(() -> shown(course, section) != null && shown(rowOf(shown(course, section)), label) != null));
-        tap(shown(rowOf(shown(course, section)), label));
-        View exam = launchNext().getWindow().getDecorView();
+        View exam = fromSection(OnlineKeDetailActivity.class, "101", null, section, R.string.btn4).getWindow().getDecorView();
         for (String option : options) {
             assertTrue(waitFor(() -> shown(exam, option) != null));
             tap(shown(exam, option));
