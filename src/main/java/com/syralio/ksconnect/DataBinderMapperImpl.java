@@ -115,6 +115,9 @@ import com.syralio.ksconnect.databinding.MainHome2FragmentBindingImpl;
 import com.syralio.ksconnect.databinding.MainHome3FragmentBindingImpl;
 import com.syralio.ksconnect.databinding.MainHomeFragmentBindingImpl;
 import com.syralio.ksconnect.databinding.MainMineFragmentBindingImpl;
+import com.syralio.ksconnect.databinding.PopitemsBindingImpl;
+import com.syralio.ksconnect.databinding.PopselectboxBindingImpl;
+import com.syralio.ksconnect.databinding.PopwindowlocationBindingImpl;
 import com.syralio.ksconnect.databinding.ToolbarAppMainBindingImpl;
 import com.syralio.ksconnect.databinding.ViewAlertdialogBindingImpl;
 
@@ -124,7 +127,7 @@ import java.util.List;
 
 /**
  * Maps between layout resource ids, view tags and binding classes for this module's data binding
- * layouts. getDataBinder turns an R.layout id into an internal id from 1 to 112 and
+ * layouts. getDataBinder turns an R.layout id into a dense internal id from 1 to 112 and
  * dispatches to one of three lookup methods, each covering a block of 50 ids. getLayoutId maps tag
  * strings back to R.layout ids. A new layout needs an entry in four places that must agree: a
  * LAYOUT_ constant, INTERNAL_LAYOUT_ID_LOOKUP, a case in the method for its block, and
@@ -375,8 +378,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_MAINMINEFRAGMENT = 107;
 
-    // 108 to 110 are not used: popitems, popselectbox and popwindowlocation are plain layouts,
-    // inflated without a binding, so this mapper does not list them.
+    private static final int LAYOUT_POPITEMS = 108;
+
+    private static final int LAYOUT_POPSELECTBOX = 109;
+
+    private static final int LAYOUT_POPWINDOWLOCATION = 110;
 
     private static final int LAYOUT_TOOLBARAPPMAIN = 111;
 
@@ -388,9 +394,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_VIEWALERTDIALOG = 112;
 
     /**
-     * Maps Android resource ids from R.layout, which are large and not contiguous, to the small
-     * ids above, so the dispatch can compute a block number by division. Sized for ids up to 112;
-     * the static block adds 109 entries.
+     * Maps Android resource ids from R.layout, which are large and not contiguous, to the dense
+     * ids above, so the dispatch can compute a block number by division. Sized for the 112 entries
+     * the static block adds.
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(112);
 
@@ -507,6 +513,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_home3_fragment, LAYOUT_MAINHOME3FRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_home_fragment, LAYOUT_MAINHOMEFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_mine_fragment, LAYOUT_MAINMINEFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popitems, LAYOUT_POPITEMS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popselectbox, LAYOUT_POPSELECTBOX);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popwindowlocation, LAYOUT_POPWINDOWLOCATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_app_main, LAYOUT_TOOLBARAPPMAIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_alertdialog, LAYOUT_VIEWALERTDIALOG);
     }
@@ -1196,6 +1205,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for main_mine_fragment is invalid. Received: " + tag);
             }
+            case  LAYOUT_POPITEMS: {
+                if ("layout/popitems_0".equals(tag)) {
+                    return new PopitemsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popitems is invalid. Received: " + tag);
+            }
+            case  LAYOUT_POPSELECTBOX: {
+                if ("layout/popselectbox_0".equals(tag)) {
+                    return new PopselectboxBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popselectbox is invalid. Received: " + tag);
+            }
+            case  LAYOUT_POPWINDOWLOCATION: {
+                if ("layout/popwindowlocation_0".equals(tag)) {
+                    return new PopwindowlocationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for popwindowlocation is invalid. Received: " + tag);
+            }
             case  LAYOUT_TOOLBARAPPMAIN: {
                 if ("layout/toolbar_app_main_0".equals(tag)) {
                     return new ToolbarAppMainBindingImpl(component, view);
@@ -1463,6 +1490,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/main_home3_fragment_0", com.syralio.ksconnect.R.layout.main_home3_fragment);
             sKeys.put("layout/main_home_fragment_0", com.syralio.ksconnect.R.layout.main_home_fragment);
             sKeys.put("layout/main_mine_fragment_0", com.syralio.ksconnect.R.layout.main_mine_fragment);
+            sKeys.put("layout/popitems_0", com.syralio.ksconnect.R.layout.popitems);
+            sKeys.put("layout/popselectbox_0", com.syralio.ksconnect.R.layout.popselectbox);
+            sKeys.put("layout/popwindowlocation_0", com.syralio.ksconnect.R.layout.popwindowlocation);
             sKeys.put("layout/toolbar_app_main_0", com.syralio.ksconnect.R.layout.toolbar_app_main);
             sKeys.put("layout/view_alertdialog_0", com.syralio.ksconnect.R.layout.view_alertdialog);
         }
