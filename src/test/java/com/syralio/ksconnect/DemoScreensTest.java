@@ -47,7 +47,7 @@ public class DemoScreensTest extends AppTest {
                 shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getComponent().getClassName());
         Activity second = launchNext();
         byText(root(second), R.string.sc_load_test).performClick();
-        assertTrue(waitFor(() -> DEMO.equals(shownText(second))));
+        assertTrue(waitFor(() -> shown(root(second), DEMO) != null));
         assertEquals(DEMO, MMKV.defaultMMKV().getString("", ""));
     }
 

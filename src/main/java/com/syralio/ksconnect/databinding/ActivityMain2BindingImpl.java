@@ -171,7 +171,6 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
         java.lang.String viewModelTitleGet = null;
         androidx.databinding.ObservableBoolean viewModelIsok = null;
         boolean viewModelIsokGet = false;
-        int viewModelIsokViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
         java.lang.String viewModelContentGet = null;
         com.syralio.ksconnect.include.ToolbarViewModel viewModelT = null;
@@ -207,10 +206,6 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
                         // read viewModel.isok.get()
                         viewModelIsokGet = viewModelIsok.get();
                     }
-
-
-                    // read viewModel.isok.get() ? View.VISIBLE : View.GONE
-                    viewModelIsokViewVISIBLEViewGONE = ((viewModelIsokGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -242,10 +237,6 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
         if ((dirtyFlags & 0x19L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGet);
-        }
-        if ((dirtyFlags & 0x1aL) != 0) {
-
-            this.mboundView2.setVisibility(viewModelIsokViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -629,7 +629,9 @@ public final class TrainingServer {
                     : s.exam != null ? "7" : "";
         }
         String testing = s.exam == null || record && !attempted(a, s.exam) ? "" : s.exam.id;
-        return m("id", s.id, "sectionName", s.name, "section_name", s.name, "intro", nz(s.intro), "buttons", live == null ? b : one, "btn", b,
+        // A record row's button is a label: tapping opens the answer record when an exam was taken.
+        String label = !testing.isEmpty() ? "Answer Records" : done(a, s) ? "Completed" : "Not completed";
+        return m("id", s.id, "sectionName", s.name, "section_name", s.name, "intro", nz(s.intro), "buttons", record ? label : live == null ? b : one, "btn", b,
                 "btnOne", one, "btnTwo", live == null ? b : two, "buttonOne", one, "buttonTwo", two, "isLive", nz(live), "percent", pct,
                 "percentage", pct, "testingId", testing, "isHaveFeedback", s.questionnaire == null ? "0" : "1", "forcedAnswer", "0",
                 "isAchieve", done(a, s) ? "1" : "0");

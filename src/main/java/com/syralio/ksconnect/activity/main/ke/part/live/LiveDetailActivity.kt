@@ -166,6 +166,7 @@ class LiveDetailActivity :
             videoPlayer.getCurrentPlayer().onVideoResume(false)
         }
         super.onResume()
+        viewModel.getpp()
     }
 
     override fun onDestroy() {

@@ -108,7 +108,7 @@ class LiveDetailViewModel(application: Application) :
     val bean = MutableLiveData<LiveKeUrl>()
 
     fun getpp() {
-        // LivebackActivity calls this from onResume, so pp is refetched every time the screen
+        // LiveDetailActivity calls this from onResume, so pp is refetched every time the screen
         // comes back.
         apiStore!!.LiveKeWatchcount(mid.get()).let {
             addSubscription(it, SubscriberCallBack(object : ApiCallback<Message2<String>> {

@@ -1,6 +1,7 @@
 package com.syralio.ksconnect.activity.main.ke.part.jilu;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +39,9 @@ public class LearningRecordsTest extends AppTest {
         tap(shown(lists, "Workplace Safety Basics"));
         View sections = launchNext().getWindow().getDecorView();
         assertTrue(waitFor(() -> shown(sections, "1. Hazards around us") != null && shown(sections, "3. Evacuation video") != null));
-        // the section's button row opens its answer record
+        // the buttons are labels: the answered section's opens its answer record
+        assertNotNull(shown(rowOf(shown(sections, "1. Hazards around us")), "Answer Records"));
+        assertNotNull(shown(rowOf(shown(sections, "3. Evacuation video")), "Not completed"));
         tap(((ViewGroup) rowOf(shown(sections, "1. Hazards around us"))).getChildAt(1));
         Activity sheet = launchNext();
         assertTrue(sheet instanceof JilulistActivity);

@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.regex.Pattern;
+
 public class LiveDetailActivityTest extends CourseSteps {
 
     private static boolean plays(Activity screen, String url) {
@@ -32,6 +34,9 @@ public class LiveDetailActivityTest extends CourseSteps {
         LiveDetailActivity live = (LiveDetailActivity) launchNext();
         assertTrue(waitFor(() -> plays(live, server.url() + "files/lesson.mp4")));
         assertNotNull(shown(live.getWindow().getDecorView(), "Town hall (live now)"));
+        // the title line shows the server's count of viewers (the entry may be counted after it is read)
+        String viewers = live.getString(R.string.manunion);
+        assertTrue(waitFor(() -> Pattern.compile("(?m)^[01]" + Pattern.quote(viewers) + "$").matcher(texts(live.getWindow().getDecorView())).find()));
 
         tap(button(section(course, "Q1 results (replay)"), 0));
         settle(300);
@@ -41,7 +46,6 @@ public class LiveDetailActivityTest extends CourseSteps {
         assertEquals(1, server.requests("terminal/getLiveCourseRecord").size());
         // back on the screen, the audience count is loaded again: the viewer is among it
         replay.pause().resume();
-        String viewers = replay.get().getString(R.string.manunion);
         assertTrue(waitFor(() -> shown(replay.get().getWindow().getDecorView(), "1" + viewers) != null));
     }
 }
