@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds Main2ViewModel to the second demo layout: an included toolbar, the title and content texts
- * and two buttons. Dirty bits: 0x1 title, 0x2 isok, 0x4 content, 0x8 viewModel, 0x10 full rebind.
+ * and two buttons. Dirty bits: 0x1 title, 0x2 content, 0x4 viewModel, 0x8 full rebind.
  */
 public class ActivityMain2BindingImpl extends ActivityMain2Binding implements com.syralio.ksconnect.generated.callback.OnClickListener.Listener {
 
@@ -48,8 +48,8 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMain2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 observed fields: title (0), isok (1) and content (2).
-        super(bindingComponent, root, 3
+        // 2 observed fields: title (0) and content (1).
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (com.syralio.ksconnect.databinding.ToolbarAppMainBinding) bindings[5];
         setContainedBinding(this.mboundView0);
@@ -73,7 +73,7 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x8L;
         }
         mboundView0.invalidateAll();
         requestRebind();
@@ -108,7 +108,7 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
     public void setViewModel(@Nullable com.syralio.ksconnect.activity.Main2ViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(15);
         super.requestRebind();
@@ -126,8 +126,6 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
             case 0 :
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsok((androidx.databinding.ObservableBoolean) object, fieldId);
-            case 2 :
                 return onChangeViewModelContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
@@ -141,19 +139,10 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
         }
         return false;
     }
-    private boolean onChangeViewModelIsok(androidx.databinding.ObservableBoolean ViewModelIsok, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
     private boolean onChangeViewModelContent(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x4L;
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -169,17 +158,15 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelTitleGet = null;
-        androidx.databinding.ObservableBoolean viewModelIsok = null;
-        boolean viewModelIsokGet = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
         java.lang.String viewModelContentGet = null;
         com.syralio.ksconnect.include.ToolbarViewModel viewModelT = null;
         com.syralio.ksconnect.activity.Main2ViewModel viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
 
-            if ((dirtyFlags & 0x19L) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.title
@@ -193,27 +180,13 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
                         viewModelTitleGet = viewModelTitle.get();
                     }
             }
-            if ((dirtyFlags & 0x1aL) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.isok
-                        viewModelIsok = viewModel.getIsok();
-                    }
-                    updateRegistration(1, viewModelIsok);
-
-
-                    if (viewModelIsok != null) {
-                        // read viewModel.isok.get()
-                        viewModelIsokGet = viewModelIsok.get();
-                    }
-            }
-            if ((dirtyFlags & 0x1cL) != 0) {
+            if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.content
                         viewModelContent = viewModel.getContent();
                     }
-                    updateRegistration(2, viewModelContent);
+                    updateRegistration(1, viewModelContent);
 
 
                     if (viewModelContent != null) {
@@ -221,7 +194,7 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
                         viewModelContentGet = viewModelContent.get();
                     }
             }
-            if ((dirtyFlags & 0x18L) != 0) {
+            if ((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.t
@@ -230,19 +203,19 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
             this.mboundView0.setT(viewModelT);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGet);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelContentGet);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
 
             this.mboundView3.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
@@ -273,9 +246,8 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.title
-        flag 1 (0x2L): viewModel.isok
-        flag 2 (0x4L): viewModel.content
-        flag 3 (0x8L): viewModel
-        flag 4 (0x10L): null
+        flag 1 (0x2L): viewModel.content
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }
