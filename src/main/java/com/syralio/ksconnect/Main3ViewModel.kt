@@ -76,6 +76,7 @@ class Main3ViewModel(application: Application) :
         }, object : Consumer<Throwable> {
             override fun accept(t: Throwable) {
                 println(t.message)
+                dialog?.dismiss()
             }
         },object : Action{
             override fun run() {
@@ -281,7 +282,8 @@ class Main3ViewModel(application: Application) :
 
     /*检查更新*/
     fun checkAppVersion() {
-        addSubscription(apiStore!!.AppVersionUpdate("1.0.1"),
+        addSubscription(apiStore!!.AppVersionUpdate(
+            activity!!.packageManager.getPackageInfo(activity!!.packageName, 0).versionName ?: "1.0.1"),
             SubscriberCallBack(object : ApiCallback<Message2<String>> {
                 override fun onSuccess(model: Message2<String>) {
                     //升级
