@@ -63,7 +63,7 @@ import org.greenrobot.eventbus.EventBus
     fun onClick2() {
         dialog?.show()
         // The request runs on the io scheduler, and life(this) ties the subscription to this view
-        // model. The dialog shown above is dismissed in the completion action.
+        // model. The dialog shown above is dismissed in the completion or error action.
         apiStore!!.GetTest()
             .subscribeOn(Schedulers.io())
             .unsubscribeOn(AndroidSchedulers.mainThread())
@@ -74,7 +74,10 @@ import org.greenrobot.eventbus.EventBus
                 println(message.toString())
                 // The same JSON shown in content is also stored in MMKV.
                 mmkv?.putString("", json)
-            }, Consumer { throwable -> println(throwable.message) }, Action {
+            }, Consumer { throwable ->
+                println(throwable.message)
+                dialog?.dismiss()
+            }, Action {
                 dialog?.dismiss()
             })
 
