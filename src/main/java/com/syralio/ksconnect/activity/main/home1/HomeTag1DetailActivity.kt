@@ -88,9 +88,8 @@ class HomeTag1DetailActivity :
         super.onDestroy()
         println("结束")
         EventBus.getDefault().unregister(this)
-        // isPlay only becomes true in onPrepared, so a player that never prepared is not released
-        // here.
-        if (isPlay) {
+        // The player is released once begin has set it up, whether or not it has prepared.
+        if (!StrUtil.isBlankOrUndefined(url)) {
             video_player.currentPlayer.release()
         }
         if (orientationUtils != null)
@@ -115,8 +114,9 @@ class HomeTag1DetailActivity :
 
     @Subscribe
     fun sendUri(url: MessageEvent) {
-        // Any non-null msg carrying this tag is taken as a video URL and starts the player.
-        if (url.tag.equals("HomeTag1DetailActivity")) {
+        // Any non-null msg carrying this tag, other than the picture-ready word, is taken as a
+        // video URL and starts the player.
+        if (url.tag.equals("HomeTag1DetailActivity") && "getimg" != url.msg) {
             println("相同")
             url.msg?.let { begin(it) }
         }
