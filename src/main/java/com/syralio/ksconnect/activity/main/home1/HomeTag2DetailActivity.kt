@@ -92,9 +92,9 @@ class HomeTag2DetailActivity :
         super.onDestroy()
         println("结束")
         EventBus.getDefault().unregister(this)
-        // isPlay is set only in onPrepared, so the player is released only once playback was
-        // prepared.
-        if (isPlay) {
+        // url is set by begin, so the player is released whenever a source was set, prepared or
+        // not.
+        if (!StrUtil.isBlankOrUndefined(url)) {
             findViewById<StandardGSYVideoPlayer>(R.id.video_player).currentPlayer.release();
         }
         if (orientationUtils != null) {
