@@ -65,6 +65,7 @@ class Home3ActHuaxuViewModel(
                     if (sp.size>0){
                         img.set(sp[0])
                         imgs.clear()
+                        models.clear()
                         isimg.set(true)
                         isbanner.set(true)
                         sp.forEach { s ->
@@ -89,7 +90,7 @@ class Home3ActHuaxuViewModel(
                     }
 
                     if (!StrUtil.isEmptyOrUndefined(model.getResult()?.activityName)){
-                        zhiwei.set(model.getResult()?.content)
+                        zhiwei.set(model.getResult()?.activityName)
                     }
 
 
