@@ -28,8 +28,7 @@ import com.stx.xhb.androidx.XBanner
 import kotlinx.android.synthetic.main.activity_home3_tag.*
 
 class Home3TagActivity : BaseActivity<Home3TagViewModel,ActivityHome3TagBinding>(R.layout.activity_home3_tag) {
-    // Set only once the player reports it is prepared. It gates releasing the player in onDestroy
-    // and forwarding configuration changes.
+    // Set only once the player reports it is prepared. It gates forwarding configuration changes.
     private var isPlay = false
     // True between onPause and onResume, so rotations that arrive while paused are not passed to
     // the player.
@@ -62,8 +61,8 @@ class Home3TagActivity : BaseActivity<Home3TagViewModel,ActivityHome3TagBinding>
         // Drop the finishinfo observers so a late post cannot rebuild the banner while the
         // activity is being torn down.
         viewModel.finishinfo.removeObservers(this)
-        //销毁资源 如果没有播放直接不执行
-        if(isPlay){
+        //销毁资源 如果没有设置视频直接不执行
+        if(orientationUtils != null){
             video_player.currentPlayer.release()
         }
         if (orientationUtils != null)
