@@ -81,8 +81,7 @@ class Home3TagViewModel(application: Application) : BaseRxViewModel(application)
 
     override fun createinit() {
         t?.title?.set(activity?.getString(R.string.home3_tag2))
-        // This is the only place models is emptied. getinfo2 only appends to it, while imgs is
-        // cleared before each fill.
+        // models is emptied here, and getinfo2 clears both models and imgs before each fill.
         models.clear()
     }
 
@@ -138,6 +137,7 @@ class Home3TagViewModel(application: Application) : BaseRxViewModel(application)
                     if (list.size > 0) {
                         img.set(list[0])
                         imgs.clear()
+                        models.clear()
                         isimg.set(true)
                         isbanner.set(true)
                         list.forEach {
