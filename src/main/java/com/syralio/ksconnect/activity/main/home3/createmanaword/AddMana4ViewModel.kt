@@ -322,11 +322,11 @@ class AddMana4ViewModel: BaseRxViewModel {
         val apiCallback = object : ApiCallback<Message2<String>> {
 
             override fun onSuccess(model: Message2<String>) {
-                var om:String? = model.message
+                var om:String = model.message ?: ""
                 val toastRoot: View = LayoutInflater.from(App.instances).inflate(R.layout.toast_view, null);
                 val toast_text: TextView = toastRoot.findViewById(R.id.toast_text)
-                // A null message throws here, before any toast is shown.
-                toast_text.setText(ToastBean(om!!).msg)
+                // A null message is treated as an empty one.
+                toast_text.setText(ToastBean(om).msg)
                 val toast = Toast(App.instances)
                 var toast_image: ImageView  = toastRoot.findViewById(R.id.toast_image)
                 if (ToastBean(om).boolean){
