@@ -428,8 +428,8 @@ class AddManaWordViewModel(application: Application) :
     })
     /**
      * Unlike upManageWord, this adds no brackets. The level ids and the user codes share one
-     * string with no separator between the two groups. For example, levels ["3","5"] and codes
-     * "a","b" give "3,5a,b". If both lists are empty the result is "", which updateword2 rejects.
+     * string, with a comma between the two groups. For example, levels ["3","5"] and codes
+     * "a","b" give "3,5,a,b". If both lists are empty the result is "", which updateword2 rejects.
      */
     fun upManageWord2() {
         var hids = ""
@@ -443,7 +443,7 @@ class AddManaWordViewModel(application: Application) :
             i++
         }
         //用户ID拼接
-        var userid = hids
+        var userid = if (hids.isNotEmpty() && models2.isNotEmpty()) hids + "," else hids
         var k = 0
         for (item in models2) {
             if (k == models2.size - 1) {
@@ -559,7 +559,7 @@ class AddManaWordViewModel(application: Application) :
                         }
 
                         override fun onFailure(code: Int, msg: String) {
-
+                            EventBus.getDefault().post(EventString("addword","dismiss",""))
                         }
 
                         override fun onCompleted() {}
@@ -627,7 +627,7 @@ class AddManaWordViewModel(application: Application) :
             return
         }
         // The "show" event is posted only after every check passes. The matching "dismiss" is
-        // posted in onSuccess.
+        // posted in onSuccess and onFailure.
         EventBus.getDefault().post(EventString("addword","show",""))
 
         apiStore!!
@@ -655,7 +655,7 @@ class AddManaWordViewModel(application: Application) :
                         }
 
                         override fun onFailure(code: Int, msg: String) {
-
+                            EventBus.getDefault().post(EventString("addword","dismiss",""))
                         }
 
                         override fun onCompleted() {}
