@@ -47,6 +47,10 @@ class ChoiceAreaModel(application: Application):BaseRxViewModel(application){
         val back1 = object : Ttupthing {
             override fun onclickback() {
                 println("m1back")
+                if (loadFailed) {
+                    activity?.onBackPressed()
+                    return
+                }
                 val iteml= mutableListOf<MineModel>()
                 val iteml2= mutableListOf<String>()
                 // Only checked leaf items are collected; their mainid values go to "clist" so the
@@ -78,6 +82,7 @@ class ChoiceAreaModel(application: Application):BaseRxViewModel(application){
         return model
     }
     val models= ObservableArrayList<MineModel>()
+    private var loadFailed = false
     /**
      * Toggles the tapped row, then gives the same state to every leaf in its top-level node with
      * the same company. The tapped item must not be null.
@@ -181,6 +186,7 @@ class ChoiceAreaModel(application: Application):BaseRxViewModel(application){
         // give 24 items.
         addSubscription(apiStore!!.GetArea2(), SubscriberCallBack(object : ApiCallback<Message2<List<ModelForListUser>>> {
             override fun onSuccess(model: Message2<List<ModelForListUser>>) {
+                loadFailed = false
                 model.result?.forEach {
                     println("name：${it.name}")
                     val p= MineModel(it.name, "")
@@ -261,6 +267,8 @@ class ChoiceAreaModel(application: Application):BaseRxViewModel(application){
             }
 
             override fun onFailure(code: Int, msg: String) {
+                println("onFailure=$code $msg")
+                loadFailed = true
 
             }
         }),true)
