@@ -150,7 +150,7 @@ class LiveActingPartViewModel(application: Application) : BaseRxViewModel(applic
      * StrUtil.isEmptyOrUndefined rejects shows a toast and sends nothing.
      */
     private fun upstring() {
-        if (models.filter {
+        if (models.isEmpty() || models.filter {
                 StrUtil.isEmptyOrUndefined(it.ans.get())
             }.size > 0) {
             Toast.makeText(App.instances, "请填满试题", Toast.LENGTH_SHORT)
