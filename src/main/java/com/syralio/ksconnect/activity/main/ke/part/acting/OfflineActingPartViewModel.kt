@@ -132,7 +132,7 @@ class OfflineActingPartViewModel(application: Application) : BaseRxViewModel(app
      * Nothing is sent while any answer is empty or undefined as StrUtil judges it.
      */
     private fun upstring(){
-        if(models.filter {
+        if(models.isEmpty() || models.filter {
                 StrUtil.isEmptyOrUndefined(it.ans.get()) }.size>0
             ){
             Toast.makeText(App.instances, "请填满试题", Toast.LENGTH_SHORT).show()
