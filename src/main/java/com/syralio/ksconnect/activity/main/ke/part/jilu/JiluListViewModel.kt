@@ -144,10 +144,10 @@ class JiluListViewModel constructor(application: Application) : BaseRxViewModel(
                 endtime.set(model.result?.endTime)
                 scope.set(model.result?.score)
                 answerTime.set(model.result?.answerTime)
-                // The score has to be an integer string, because toInt() throws on anything else.
+                // The score is read as a number, and a missing or unreadable score counts as 0.
                 // The test is strictly greater than 50, so 51 passes and 50 does not. pass is only
                 // ever set to true here, never back to false.
-                if (scope.get()!!.toInt()>50){
+                if ((scope.get()?.toDoubleOrNull() ?: 0.0) > 50){
                     pass.set(true)
                 }
                 // testingId is stored in mainid, and upstring sends it as the second argument of
