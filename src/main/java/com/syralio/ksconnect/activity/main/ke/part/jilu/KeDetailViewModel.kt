@@ -240,7 +240,6 @@ class KeDetailViewModel(application: Application) : BaseRxViewModel(application)
                         // JilulistActivity for rows built by getdetail().
                         s.testingId = item.testingId
                         s.titlevalue3.set(item.percentage.toString())
-                        s.titlevalue3.set(item.intro)
                         // Every row gets the caller's type rather than a per-section value.
                         // modelLis2 then passes it on as "type".
                         s.type = type
