@@ -115,8 +115,8 @@ class OnlineLearPartActivity :
     override fun onDestroy() {
         super.onDestroy()
         shareStateViewModel.keOnlineModelzjDetail.removeObservers(this)
-        // The player is released only once playback has reached onPrepared.
-        if (isPlay) {
+        // The player is released once it has been set up in begin, whether or not it reached onPrepared.
+        if (orientationUtils != null) {
             video_player.currentPlayer.release()
         }
         if (orientationUtils != null) orientationUtils!!.releaseListener()
