@@ -107,7 +107,7 @@ class LiveDetailActivity :
             .setNeedLockFull(false)
             .setUrl(url)
             .setCacheWithPlay(false)
-            .setVideoTitle("title")
+            .setVideoTitle(title)
             .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String?, vararg objects: Any?) {
                     super.onPrepared(url, *objects)
@@ -157,7 +157,7 @@ class LiveDetailActivity :
             videoPlayer.getCurrentPlayer().onVideoPause()
         }
         super.onPause()
-        // Set after super. Once true, rotation no longer reaches the player.
+        // Set after super. While true, rotation does not reach the player.
         isPause = true
     }
 
@@ -166,6 +166,7 @@ class LiveDetailActivity :
             videoPlayer.getCurrentPlayer().onVideoResume(false)
         }
         super.onResume()
+        isPause = false
         viewModel.getpp()
     }
 
