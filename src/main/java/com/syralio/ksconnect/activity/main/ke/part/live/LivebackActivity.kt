@@ -149,7 +149,6 @@ class LivebackActivity :
     var orientationUtils: OrientationUtils? = null
     var url: String? = null
     override fun onPause() {
-        super.onPause()
         if (!StrUtil.isBlankOrUndefined(url)) {
             video_player.currentPlayer.onVideoPause()
         }
