@@ -275,9 +275,9 @@ class MineTag1ViewModel(application: Application): BaseRxRefeshViewModel(applica
         addSubscription(apiStore!!.setTerMessageRead(id), SubscriberCallBack(object :
             ApiCallback<Message2<String>> {
             override fun onSuccess(model: Message2<String>) {
-                // Only the first entry of models whose mainid matches is updated. No match changes
+                // Only the first entry of models2 whose mainid matches is updated. No match changes
                 // nothing.
-                models.filter {
+                models2.filter {
                     it.mainid == id
                 }.run {
                     getOrNull(0)?.isread?.set(true)
@@ -318,9 +318,9 @@ class MineTag1ViewModel(application: Application): BaseRxRefeshViewModel(applica
                         if (pageIndex==1)
                         {
                            modelst4.clear()
-                            models2.clear()
+                            if (type.get() == "4") models2.clear()
                         }
-                        model.result!!.forEach {
+                        model.result?.forEach {
                             MineModel().apply {
                                 infoType=it.infoType.toString()
                                 mainid=it.id
@@ -357,8 +357,8 @@ class MineTag1ViewModel(application: Application): BaseRxRefeshViewModel(applica
                             }
                         }
                         // Parsed as (size ?: 0) > 0, so a null or empty page adds nothing to
-                        // models2.
-                        if (model.result?.size?:0>0)
+                        // models2, nor does a page that arrives after another tab was chosen.
+                        if (model.result?.size?:0>0 && type.get() == "4")
                         {
                             models2.addAll(modelst4)
                         }
@@ -425,11 +425,12 @@ class MineTag1ViewModel(application: Application): BaseRxRefeshViewModel(applica
     fun getinfoList(type:String) {
         addSubscription(apiStore!!.GetMessagenoteList(type), SubscriberCallBack(object :
             ApiCallback<Message2<List<Info>>> {
-            // The type parameter decides which cache is filled and shown, not the tab that is
-            // current when the response arrives. models2 is emptied first, so a null result leaves
+            // The type parameter decides which cache is filled; models2 changes only when that type
+            // is still the current tab. models2 is emptied first, so a null result leaves
             // the list blank.
             override fun onSuccess(model: Message2<List<Info>>) {
-                models2.clear()
+                val shown = type == this@MineTag1ViewModel.type.get()
+                if (shown) models2.clear()
                 when (type) {
                     "1" -> {
                         modelst1.clear()
@@ -446,7 +447,7 @@ class MineTag1ViewModel(application: Application): BaseRxRefeshViewModel(applica
                                 msgtype=type
                             })
                         }
-                        models2.addAll(modelst1)
+                        if (shown) models2.addAll(modelst1)
                     }
                     "2" -> {
                         modelst2.clear()
@@ -461,7 +462,7 @@ class MineTag1ViewModel(application: Application): BaseRxRefeshViewModel(applica
                                 msgtype=type
                             })
                         }
-                        models2.addAll(modelst2)
+                        if (shown) models2.addAll(modelst2)
                     }
                     "3" -> {
                         modelst3.clear()
@@ -476,7 +477,7 @@ class MineTag1ViewModel(application: Application): BaseRxRefeshViewModel(applica
                                 msgtype=type
                             })
                         }
-                        models2.addAll(modelst3)
+                        if (shown) models2.addAll(modelst3)
                     }
                 }
 

@@ -59,11 +59,15 @@ public class MineTag1ActivityTest extends AppTest {
 
         assertOpens(shown(messages, "A word from the CEO"), HomeTag1DetailActivity.class, "201");
         assertOpens(shown(messages, "Travel policy 2024"), Home3Tag6DetailActivity.class, "251");
+        // the important tab's rows carry their unread mark first in the title line
+        View welcome = ((ViewGroup) ((ViewGroup) rowOf(shown(messages, "Welcome"))).getChildAt(0)).getChildAt(0);
+        assertTrue(welcome.isShown());
         tap(shown(messages, "Welcome"));
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("Welcome", ((TextView) popup.findViewById(R.id.title)).getText().toString());
         popup.findViewById(R.id.btn_sure).performClick();
         assertTrue(waitFor(() -> server.read("alice").contains("501")));
+        assertTrue(waitFor(() -> !welcome.isShown()));
     }
 
     /** The screen's lists in layout order: the tabs, then the messages. */
