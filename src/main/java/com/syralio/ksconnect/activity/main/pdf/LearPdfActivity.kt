@@ -179,7 +179,9 @@ class LearPdfActivity : BaseActivity<LearPdfViewModel,ActivityLearPdfBinding>(R.
                         }
 
                         override fun onError(e: Throwable?) {
-
+                            Log.e("LearPdfActivity", "pdf load failed", e)
+                            findViewById<ProgressBar>(R.id.progressBar).visibility =
+                                View.GONE
                         }
 
                         override fun onComplete() {
