@@ -46,6 +46,16 @@ public abstract class QRCodeView extends FrameLayout {
         scanBoxView.setVisibility(VISIBLE);
     }
 
+    /** The preview is the device's; hiding the scan box is what stops here. */
+    public void stopCamera() {
+        scanBoxView.setVisibility(INVISIBLE);
+    }
+
+    public void onDestroy() {
+        stopCamera();
+        delegate = null;
+    }
+
     public ScanBoxView getScanBoxView() {
         return scanBoxView;
     }

@@ -74,6 +74,16 @@ class ScanActivity:BaseActivity<ScanViewModel, ActivityScanBinding>(R.layout.act
         zxingview.startSpotAndShowRect() // 显示扫描框，并开始识别
     }
 
+    override fun onStop() {
+        zxingview.stopCamera() // 关闭摄像头预览，并且隐藏扫描框
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        zxingview.onDestroy() // 销毁二维码扫描控件
+        super.onDestroy()
+    }
+
     private fun vibrate() {
         val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         // 200 ms buzz as scan feedback. This needs the VIBRATE permission.
