@@ -59,7 +59,7 @@ class VdActivity: BaseActivity<VdViewModel, ActivityVdBinding>(R.layout.activity
     fun getvdinfo(){
         // The whole list goes out as one emission. Of the two subscribeOn calls, only the one
         // nearest the source takes effect.
-        Observable.fromArray(FileManager.getInstance(this).videos)
+        Observable.fromCallable { FileManager.getInstance(this).videos }
             .subscribeOn(Schedulers.newThread()).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Consumer<List<Video>?>{
