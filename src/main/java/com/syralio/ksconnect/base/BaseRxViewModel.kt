@@ -86,6 +86,9 @@ abstract class BaseRxViewModel(application: Application) : ScopeViewModel(applic
                 .subscribe( Consumer<T> { subscriber.onNext(it) },
                      Consumer { t: Throwable ->
                         subscriber.onError(t) ;
+                        if (isshow) {
+                            dialog?.dismiss()
+                        }
                      },
                        Action {
                     subscriber.onComplete();

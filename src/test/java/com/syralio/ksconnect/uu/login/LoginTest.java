@@ -19,17 +19,22 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
 
     private MainLoginActivity typeAndLogin(String account, String password) throws Exception {
         MainLoginActivity login = launch(MainLoginActivity.class);
+        typeAndSubmit(login, account, password);
+        return login;
+    }
+
+    private static void typeAndSubmit(MainLoginActivity login, String account, String password) {
         ViewGroup name = login.findViewById(R.id.loginname);
         ((EditText) name.getChildAt(name.getChildCount() - 1)).setText(account);
         ((EditText) login.findViewById(R.id.sryqm)).setText(password);
         login.findViewById(R.id.submit).performClick();
-        return login;
     }
 
     private static String token() {
@@ -53,6 +58,19 @@ public class LoginTest extends AppTest {
         assertTrue(waitFor(() -> !token().isEmpty()));
         assertEquals(Main3Activity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLoginThatCannotReachTheServerTakesItsLoadingDialogDown() throws Exception {
+        MainLoginActivity login = launch(MainLoginActivity.class);
+        settle(1000);
+        server.stop();
+        ShadowToast.reset();
+        typeAndSubmit(login, "alice", "alice123");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertFalse(login.isFinishing());
     }
 
     @Test
