@@ -33,6 +33,7 @@ abstract class BaseFragment<VM : ViewModel, SV : ViewDataBinding>(val layout: In
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, layout, null, false)
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
