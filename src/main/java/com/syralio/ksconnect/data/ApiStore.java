@@ -123,7 +123,7 @@ public interface ApiStore {
     Observable<Message2<List<Kesc>>> GetCollectionCourseList(@Query("pageNum") String pagenum,@Query("pageSize") String pageSizeer);
 
     @GET("terminal/getCollectionCourseDetail")
-    Observable<Message<String>> KeDetail(@Query("pageNum") String pagenum,@Query("pageSize") String pageSizeer);
+    Observable<Message<String>> KeDetail(@Query("id") String pagenum,@Query("state") String pageSizeer);
     @POST("terminal/delCollection")
     Observable<Message2<String>> DelShouc(@Query("primaryId") String id);
     @POST("terminal/addCollection")
@@ -199,7 +199,7 @@ public interface ApiStore {
     Observable<Message<String>> CompMagazList(@Query("pageNum") String pagenum,@Query("pageSize") String pageSizeer);
 
     @GET("terminal/getBusinessMagazineDetails")
-    Observable<Message<String>> CompMagazDetail( @Query("pageNum") String pagenum,@Query("pageSize") String pageSizeer);
+    Observable<Message<String>> CompMagazDetail( @Query("id") String pagenum,@Query("pageSize") String pageSizeer);
 
     @GET("terminal/getLatestAnnouncementsList")
     Observable<Message2<List<ResultItemforpush>>> GetPushInfoCommItems();
@@ -210,7 +210,7 @@ public interface ApiStore {
     @GET("terminal/deleteLatestAnnouncement")
     Observable<Message2<String>> DeletePushInfo(@Query("type") String type, @Query("collectionType") String collectionType, @Query("primaryId") String primaryId);
 
-    @GET("terminal/getLatestAnnouncementslco")
+    @GET("terminal/getLatestAnnouncementsIco")
     Observable<Message2<PushInfo.ResultBean>> GetPushInfo();
     @GET("terminal/getMessageNotificationsList")
     Observable<Message2<List<Infonote>>> GetMessagenote();
