@@ -27,7 +27,7 @@ public class ActivityOfflineActingBindingImpl extends ActivityOfflineActingBindi
             new int[] {3},
             new int[] {R.layout.toolbar_app_main});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.test2, 4);
+        sViewsWithIds.put(R.id.test1, 4);
         sViewsWithIds.put(R.id.all, 5);
         sViewsWithIds.put(R.id.allno, 6);
         sViewsWithIds.put(R.id.allok, 7);
