@@ -325,9 +325,9 @@ public class ItemHome3TagActBindingImpl extends ItemHome3TagActBinding implement
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemModelZhiye);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            // Runs on any isread or model change, and always sets VISIBLE whatever
-            // itemModelIsreadGet holds.
-            this.mboundView2.setVisibility(android.view.View.VISIBLE);
+            // Runs on any isread or model change, and sets GONE when itemModelIsreadGet is true,
+            // otherwise VISIBLE.
+            this.mboundView2.setVisibility(itemModelIsreadGet ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     // callback impls
