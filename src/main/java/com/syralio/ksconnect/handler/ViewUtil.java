@@ -425,7 +425,7 @@ public class ViewUtil {
         }
     }
 
-    @BindingAdapter(value = {"OnTabSelectedListener", "tabTitle"}, requireAll = false)
+    @BindingAdapter(value = {"tabTitle", "OnTabSelectedListener"}, requireAll = false)
     public static void setAdapter(TabLayout tabLayout, String[] tabTitle, TabLayout.OnTabSelectedListener listener) {
         // addOnTabSelectedListener appends, so each rebind adds another listener.
         tabLayout.addOnTabSelectedListener(listener);
@@ -551,7 +551,7 @@ public class ViewUtil {
                 .priority(Priority.HIGH);
 
         // The application context ties this load to the app's lifetime, not to the view's screen.
-        Glide.with(App.getInstances()).load(url).into(imageView);
+        Glide.with(App.getInstances()).load(url).apply(options).into(imageView);
     }
 
     /**
