@@ -107,6 +107,7 @@ public class SubscriberCallBack<T> implements Subscriber<T> {
 
     @Override
     public void onSubscribe(Subscription s) {
+        s.request(Long.MAX_VALUE);
     }
 
     @Override
