@@ -34,7 +34,9 @@ class MainHome3Fragment :
     ): View? {
         viewModel.createinit()
         // This registration is paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         // The binding is inflated without a parent and not attached, because the returned root
         // view is what the fragment shows.
         binding = DataBindingUtil.inflate(
