@@ -98,7 +98,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, MainHomeFragmentBinding
             imagetag3.requestLayout()
 
             val textp = textView2!!.layoutParams
-            textp.width = finalwidth
+            textp.width = finalwidth3
             textView2.layoutParams = textp
             textView2.requestLayout()
 
@@ -118,7 +118,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, MainHomeFragmentBinding
             imagetag4.requestLayout()
 
             val textp = textView3!!.layoutParams
-            textp.width = finalwidth
+            textp.width = finalwidth3
             textView3.layoutParams = textp
             textView3.requestLayout()
 
@@ -158,7 +158,7 @@ class MainHomeFragment : BaseFragment<MainHomeViewModel, MainHomeFragmentBinding
             imagetag6.requestLayout()
 
             val textp = textView5!!.layoutParams
-            textp.width = finalwidth
+            textp.width = finalwidth3
             textView5.layoutParams = textp
             textView5.requestLayout()
 
