@@ -61,15 +61,16 @@ class MainHomeViewModel(application: Application) : BaseRxViewModel(application)
             ApiCallback<Message2<ResultPushHome>> {
             override fun onSuccess(model: Message2<ResultPushHome>) {
                 // num is nullable, and size is set before the null check. A missing result
-                // therefore shows the text "null".
+                // therefore shows "0".
                 val num = model.result?.num
-                size.set(num.toString())
+                size.set((num ?: 0).toString())
                 if (num != null) {
-                    // iskaiketishi is only ever set true here. A later zero count leaves it
-                    // unchanged.
+                    // iskaiketishi is set true for a positive count and false otherwise.
                     if(num>0){
                         size.set(num.toString())
                         iskaiketishi.set(true)
+                    } else {
+                        iskaiketishi.set(false)
                     }
                 }
 
