@@ -33,7 +33,7 @@ class FirstTimeLoginActivity : BaseActivity<FirstTimeLoginViewModel, ActivityFir
         // Stores the chosen item text as the phone prefix. A spinner also reports its first item
         // once it is laid out, so the prefix gets a value without any user action.
         findViewById<Spinner>(R.id.spinner).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedItem = parent.getItemAtPosition(position).toString()
                 Log.d(TAG,"selectedItem: $selectedItem")
                 viewModel.phonePrefix.set(selectedItem)
