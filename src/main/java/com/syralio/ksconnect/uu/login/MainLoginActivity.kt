@@ -14,6 +14,7 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
+import android.widget.Toast
 import cn.hutool.core.util.StrUtil
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
@@ -117,6 +118,7 @@ class MainLoginActivity : BaseActivity<MainLoginViewModel, ActivityMainLoginBind
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        mDispose.dispose()
     }
 
     // 1: update download progress, 2: download finished, hide the progress bar
@@ -182,7 +184,11 @@ class MainLoginActivity : BaseActivity<MainLoginViewModel, ActivityMainLoginBind
                             }
 
                             override fun onError(t: Throwable) {
-
+                                Log.e("MainLoginActivity", "apk download failed", t)
+                                findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+                                t.localizedMessage?.let {
+                                    Toast.makeText(this@MainLoginActivity, it, Toast.LENGTH_SHORT).show()
+                                }
                             }
 
                             override fun onComplete() {
