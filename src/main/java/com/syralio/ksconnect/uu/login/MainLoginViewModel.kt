@@ -89,8 +89,10 @@ class MainLoginViewModel(application: Application) : BaseRxViewModel(application
     }
 
     fun checkAppVersion() {
+        // Runs before the activity is attached, so the version is read through the app context.
         // The update check sends only this string, so the server's answer depends on it.
-        val versionname = "1.0.1"
+        val versionname =
+            context!!.packageManager.getPackageInfo(context!!.packageName, 0).versionName ?: ""
         val d: Observable<Message2<String>> =
             apiStore!!.AppVersionUpdate(versionname)
         addSubscription(
