@@ -180,6 +180,7 @@ public class AlertDialog {
 
     public void setShopnum(Shopnum shopnum) {
         mShopnum = shopnum;
+        alertDialogViewModell.setShopnum(shopnum);
     }
 
     public interface Cancle {
@@ -192,6 +193,7 @@ public class AlertDialog {
 
     public void setCancle(Cancle cancle) {
         this.cancle = cancle;
+        alertDialogViewModell.setCancle0(cancle);
     }
 
 }
