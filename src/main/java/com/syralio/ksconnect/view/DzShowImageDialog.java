@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.syralio.ksconnect.R;
 
 /**
@@ -25,6 +26,7 @@ public class DzShowImageDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_picture_dialog);
         ImageView imageView = findViewById(R.id.imageView);
+        Glide.with(getContext()).load(showImage).into(imageView);
 
         setCanceledOnTouchOutside(true);
         // Shifts the window 40 px along y from its gravity position, with x left at 0.
