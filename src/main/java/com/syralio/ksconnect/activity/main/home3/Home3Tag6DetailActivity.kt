@@ -36,8 +36,7 @@ class Home3Tag6DetailActivity : BaseActivity<Home3Tag6DetailViewModel, ActivityH
 
 
     /**
-     * Becomes true only in onPrepared, so onDestroy releases the player only if a video actually
-     * got ready.
+     * Becomes true only in onPrepared.
      */
     private var isPlay: Boolean = false
     private var isPause: Boolean = false
@@ -68,7 +67,7 @@ class Home3Tag6DetailActivity : BaseActivity<Home3Tag6DetailViewModel, ActivityH
     override fun onDestroy() {
         super.onDestroy()
         viewModel.finishinfo.removeObservers(this)
-        if (isPlay) {
+        if (orientationUtils != null) {
             findViewById<StandardGSYVideoPlayer>(R.id.video_player).getCurrentPlayer().release()
         }
         // Drops the rotation listener set up in begin(); nothing to release if no video was
