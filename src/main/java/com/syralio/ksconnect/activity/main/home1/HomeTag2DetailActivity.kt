@@ -118,7 +118,7 @@ class HomeTag2DetailActivity :
     fun sendUri(url: MessageEvent) {
         if (url.getTag() == "HomeTag2DetailActivity") {
             println("相同")
-            if (url.getMsg() != null) {
+            if (url.getMsg() != null && "getimg" != url.getMsg()) {
                 begin(url.getMsg())
             }
         }
