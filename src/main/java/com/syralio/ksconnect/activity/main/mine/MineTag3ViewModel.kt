@@ -159,12 +159,12 @@ class MineTag3ViewModel(application: Application) : BaseRxViewModel (application
                     val view = inflater.inflate(R.layout.toast_view, null)
                     //绑定toast控件
                     val textView = view.findViewById<android.view.View>(R.id.toast_text) as TextView
-                    // model.message!! throws if the server sends no message.
-                    textView.text=ToastBean(model.message!!,true).msg
+                    // A null message is treated as an empty one.
+                    textView.text=ToastBean(model.message ?: "",true).msg
                     val toast = Toast(App.instances)
                     val imgv=view.findViewById<ImageView>(R.id.toast_image)
                     // The flag from ToastBean picks the success or error icon.
-                    if(ToastBean(model.message!!,true).boolean){
+                    if(ToastBean(model.message ?: "",true).boolean){
                         imgv.background=App.instances.getDrawable(R.mipmap.is_isok)
                     }else{
                         imgv.background=App.instances.getDrawable(R.mipmap.ic_iserro)

@@ -351,16 +351,16 @@ class AddManaViewModel(application: Application) : BaseRxViewModel(application) 
             object : ApiCallback<Message2<String>> {
                 override fun onSuccess(model: Message2<String>) {
 
-                    var message = model.message
+                    var message = model.message ?: ""
 
                     var context = App.instances
 
                     val inflater = LayoutInflater.from(context)
                     val dialogView = inflater.inflate(R.layout.toast_view, null)
                     var text = dialogView.findViewById<TextView>(R.id.toast_text)
-                    // message is asserted non-null. ToastBean parses the same text for both the
-                    // shown message and the icon choice.
-                    text.text=ToastBean(message!!).msg
+                    // A null message is treated as an empty one. ToastBean parses the same text for
+                    // both the shown message and the icon choice.
+                    text.text=ToastBean(message).msg
 
                     var toast = Toast(context)
                     var imageView=dialogView.findViewById<ImageView>(R.id.toast_image)
