@@ -151,8 +151,8 @@ class OnlineActingPartViewModel(application: Application): BaseRxViewModel(appli
     })
     //提交
     private fun upstring() {
-        // Submission is refused while any question's answer is empty or undefined.
-        var isok=models.filter {   StrUtil.isEmptyOrUndefined(it.ans.get()) }.size>0
+        // Submission is refused while no question has loaded or any answer is empty or undefined.
+        var isok=models.isEmpty() || models.filter {   StrUtil.isEmptyOrUndefined(it.ans.get()) }.size>0
         if( isok){
             Toast.makeText(App.instances,"请填满试题",Toast.LENGTH_SHORT).show()
             return
