@@ -283,7 +283,7 @@ class Main3ViewModel(application: Application) :
     /*检查更新*/
     fun checkAppVersion() {
         addSubscription(apiStore!!.AppVersionUpdate(
-            activity!!.packageManager.getPackageInfo(activity!!.packageName, 0).versionName ?: "1.0.1"),
+            context!!.packageManager.getPackageInfo(context!!.packageName, 0).versionName ?: ""),
             SubscriberCallBack(object : ApiCallback<Message2<String>> {
                 override fun onSuccess(model: Message2<String>) {
                     //升级
