@@ -45,6 +45,8 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Multipart;
@@ -129,19 +131,22 @@ public interface ApiStore {
     @POST("terminal/addCollection")
     Observable<Message2<String>> UpShouc(@Query("collectionType") String collectionType,@Query("primaryId") String primaryId);
 
+    @FormUrlEncoded
     @POST("terminal/updateTerminalPassword")
-    Observable<Message2<String>> UpUserInfo(@Query("rawPwd") String rawPWD, @Query("newPwd") String newpwdMD5, @Query("truePwd") String truepwd);
+    Observable<Message2<String>> UpUserInfo(@Field("rawPwd") String rawPWD, @Field("newPwd") String newpwdMD5, @Field("truePwd") String truepwd);
 
     @POST("terminal/getVerificationCode")
     Observable<Message2<String>> GetVerCode(@Header("login_token") String sign,@Query("areaCode") String areaCode, @Query("mobile") String phonenum);
 
+    @FormUrlEncoded
     @POST("terminal/verifyLogin")
-    Observable<Message2<String>> VerifyLogin(@Header("login_token") String sign, @Query("newPassword") String newPassword, @Query("truePassword") String truePassword, @Query("verificationCode") String verificationCode);
+    Observable<Message2<String>> VerifyLogin(@Header("login_token") String sign, @Field("newPassword") String newPassword, @Field("truePassword") String truePassword, @Query("verificationCode") String verificationCode);
 
     @POST("terminal/initialize/appVersionUpdate")
     Observable<Message2<String>> AppVersionUpdate( @Query("appVersion") String appVersion);
+    @FormUrlEncoded
     @POST("terminal/initialize/loginTerSystem")
-    Observable<Message2<String>> Login( @Query("account") String Name,            @Query("password") String md5Pwd,
+    Observable<Message2<String>> Login( @Query("account") String Name,            @Field("password") String md5Pwd,
                                        @Query("firebaseToken") String firebaseToken, @Query("deviceSystem") String deviceType);
 
     @Multipart

@@ -240,8 +240,12 @@ public final class TrainingServer {
                 send(ex, 404, "text/plain", ("no such endpoint: " + path).getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            Req r = new Req(query(ex.getRequestURI().getRawQuery()), multipart(ex.getRequestHeaders().getFirst("Content-Type"), body),
-                    base, ex.getRequestHeaders().getFirst("login_token"));
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            Map<String, String> params = query(ex.getRequestURI().getRawQuery());
+            // A form body's fields count as parameters too, as the query's do.
+            if (type != null && type.startsWith("application/x-www-form-urlencoded"))
+                params.putAll(query(new String(body, StandardCharsets.UTF_8)));
+            Req r = new Req(params, multipart(type, body), base, ex.getRequestHeaders().getFirst("login_token"));
             Map<String, Object> answer;
             synchronized (this) {
                 requests.add(new String[]{path, ex.getRequestURI().getRawQuery()});

@@ -50,6 +50,7 @@ public class FirstTimeLoginTest extends AppTest {
         click(first, R.string.ly_confirm);
         assertTrue(waitFor(first::isFinishing));
         assertEquals("carol456", server.password("carol"));
+        assertFalse(server.requests("terminal/verifyLogin").get(0).containsKey("newPassword")); // sent in the body, not the URL
         assertEquals("Account activated", ShadowToast.getTextOfLatestToast());
 
         Activity login = launchNext();

@@ -56,6 +56,7 @@ public class LoginTest extends AppTest {
     public void logInKeepsTheTokenAndOpensTheTabs() throws Exception {
         typeAndLogin("alice", "alice123");
         assertTrue(waitFor(() -> !token().isEmpty()));
+        assertFalse(server.requests("terminal/initialize/loginTerSystem").get(0).containsKey("password")); // sent in the body, not the URL
         assertEquals(Main3Activity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }

@@ -47,6 +47,7 @@ public class MineAccountTest extends AppTest {
         assertTrue(waitFor(change::isFinishing));
         assertEquals("The password has been changed", ShadowToast.getTextOfLatestToast());
         assertEquals("alice456", server.password("alice"));
+        assertFalse(server.requests("terminal/updateTerminalPassword").get(0).containsKey("newPwd")); // sent in the body, not the URL
 
         MMKV.defaultMMKV().putString("token", ""); // logged out
         MainLoginActivity login = launch(MainLoginActivity.class);
